@@ -1,0 +1,47 @@
+package com.oracle.bmc.dataflow.model.introspection;
+
+import com.oracle.bmc.dataflow.model.SqlEndpointNetworkConfiguration;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+
+/**
+ * $Introspection for com.oracle.bmc.dataflow.model.SqlEndpointNetworkConfiguration
+ */
+@Generated
+final class $SqlEndpointNetworkConfiguration$Introspection extends AbstractInitializableBeanIntrospection {
+
+  public $SqlEndpointNetworkConfiguration$Introspection() {
+    super(SqlEndpointNetworkConfiguration.class, $SqlEndpointNetworkConfiguration$IntrospectionRef.$ANNOTATION_METADATA, null, null, null, null);
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int methodIndex) {
+    throw unknownDispatchAtIndexException(methodIndex);
+  }
+  
+  @Override
+  public Object instantiate() {
+    return new SqlEndpointNetworkConfiguration();
+  }
+  
+  /**
+   * Creates the bean through its no-argument constructor; the arguments are unused.
+   */
+  @Override
+  public Object instantiateInternal(Object[] arguments) {
+    return new SqlEndpointNetworkConfiguration();
+  }
+  
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+  
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+}

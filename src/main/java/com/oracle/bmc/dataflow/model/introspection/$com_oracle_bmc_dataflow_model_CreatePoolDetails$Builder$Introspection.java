@@ -1,0 +1,210 @@
+package com.oracle.bmc.dataflow.model.introspection;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * $CreatePoolDetails$Builder$Introspection generated for com.oracle.bmc.dataflow.model.CreatePoolDetails$Builder
+ **/
+@Generated
+@SuppressWarnings("all")
+final class $com_oracle_bmc_dataflow_model_CreatePoolDetails$Builder$Introspection extends AbstractInitializableBeanIntrospection<com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder> {
+
+	public $com_oracle_bmc_dataflow_model_CreatePoolDetails$Builder$Introspection() {
+		super(com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder.class, $CreatePoolDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+	}
+
+	/**
+	 * An array of method references.
+	 */
+	private final static AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] { new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.dataflow.model.CreatePoolDetails.class,"com.oracle.bmc.dataflow.model.CreatePoolDetails"),"build",new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
+    ,false,false
+    ),null
+    ,0 ), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder.class,"com.oracle.bmc.dataflow.model.CreatePoolDetails$Builder"),"compartmentId",new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
+    ,false,false
+    ),new Argument[]{Argument.of(String.class,"compartmentId")}
+    ,1 ), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder.class,"com.oracle.bmc.dataflow.model.CreatePoolDetails$Builder"),"displayName",new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
+    ,false,false
+    ),new Argument[]{Argument.of(String.class,"displayName")}
+    ,2 ), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder.class,"com.oracle.bmc.dataflow.model.CreatePoolDetails$Builder"),"description",new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
+    ,false,false
+    ),new Argument[]{Argument.of(String.class,"description")}
+    ,3 ), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder.class,"com.oracle.bmc.dataflow.model.CreatePoolDetails$Builder"),"configurations",new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
+    ,false,false
+    ),new Argument[]{Argument.of(List.class,"configurations",null, Argument.of(com.oracle.bmc.dataflow.model.PoolConfig.class,"E"))}
+    ,4 ), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder.class,"com.oracle.bmc.dataflow.model.CreatePoolDetails$Builder"),"schedules",new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
+    ,false,false
+    ),new Argument[]{Argument.of(List.class,"schedules",null, Argument.of(com.oracle.bmc.dataflow.model.PoolSchedule.class,"E"))}
+    ,5 ), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder.class,"com.oracle.bmc.dataflow.model.CreatePoolDetails$Builder"),"idleTimeoutInMinutes",new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
+    ,false,false
+    ),new Argument[]{Argument.of(Integer.class,"idleTimeoutInMinutes")}
+    ,6 ), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder.class,"com.oracle.bmc.dataflow.model.CreatePoolDetails$Builder"),"freeformTags",new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
+    ,false,false
+    ),new Argument[]{Argument.of(Map.class,"freeformTags",null, Argument.of(String.class,"K"), Argument.of(String.class,"V"))}
+    ,7 ), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder.class,"com.oracle.bmc.dataflow.model.CreatePoolDetails$Builder"),"definedTags",new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
+    ,false,false
+    ),new Argument[]{Argument.of(Map.class,"definedTags",null, Argument.of(String.class,"K"), Argument.of(Map.class,"V",null, Argument.of(String.class,"K"), Argument.of(Object.class,"V")))}
+    ,8 ), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder.class,"com.oracle.bmc.dataflow.model.CreatePoolDetails$Builder"),"copy",new AnnotationMetadataHierarchy(
+        new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
+    ,false,false
+    ),new DefaultAnnotationMetadata(
+        Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+        Map.of("com.fasterxml.jackson.annotation.JsonIgnore", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)),
+        Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.annotation.JsonIgnore"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.annotation.JsonIgnore"))
+    ,false,false
+    )),new Argument[]{Argument.of(com.oracle.bmc.dataflow.model.CreatePoolDetails.class,"model")}
+    ,9 ) };
+
+	protected final Object dispatch(int index, Object target, Object[] values) {
+		switch (index) {
+			case 0:
+				return ((com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder) target).build();
+			case 1:
+				return ((com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder) target).compartmentId(
+						(java.lang.String) values[0]);
+			case 2:
+				return ((com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder) target).displayName(
+						(java.lang.String) values[0]);
+			case 3:
+				return ((com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder) target).description(
+						(java.lang.String) values[0]);
+			case 4:
+				return ((com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder) target).configurations(
+						(java.util.List) values[0]);
+			case 5:
+				return ((com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder) target).schedules(
+						(java.util.List) values[0]);
+			case 6:
+				return ((com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder) target).idleTimeoutInMinutes(
+						(java.lang.Integer) values[0]);
+			case 7:
+				return ((com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder) target).freeformTags(
+						(java.util.Map) values[0]);
+			case 8:
+				return ((com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder) target).definedTags(
+						(java.util.Map) values[0]);
+			case 9:
+				return ((com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder) target).copy(
+						(com.oracle.bmc.dataflow.model.CreatePoolDetails) values[0]);
+			default:
+				throw unknownDispatchAtIndexException(index);
+		}
+	}
+
+	protected final Method getTargetMethodByIndex(int index) {
+		switch (index) {
+			case 0:
+				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder.class, "build"
+					, ReflectionUtils.EMPTY_CLASS_ARRAY);
+			case 1:
+				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder.class, "compartmentId"
+					, new Class[]{java.lang.String.class});
+			case 2:
+				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder.class, "displayName"
+					, new Class[]{java.lang.String.class});
+			case 3:
+				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder.class, "description"
+					, new Class[]{java.lang.String.class});
+			case 4:
+				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder.class, "configurations"
+					, new Class[]{java.util.List.class});
+			case 5:
+				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder.class, "schedules"
+					, new Class[]{java.util.List.class});
+			case 6:
+				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder.class, "idleTimeoutInMinutes"
+					, new Class[]{java.lang.Integer.class});
+			case 7:
+				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder.class, "freeformTags"
+					, new Class[]{java.util.Map.class});
+			case 8:
+				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder.class, "definedTags"
+					, new Class[]{java.util.Map.class});
+			case 9:
+				return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder.class, "copy"
+					, new Class[]{com.oracle.bmc.dataflow.model.CreatePoolDetails.class});
+			default:
+				throw unknownDispatchAtIndexException(index);
+		}
+	}
+
+	@Override
+	public boolean isBuildable() {
+		return true;
+	}
+
+	@Override
+	public boolean hasBuilder() {
+		return false;
+	}
+
+	@Override
+	public com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder instantiate() {
+		return new com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder();
+	}
+
+	@Override
+	public com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder instantiateInternal(Object[] values) {
+		return new com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder();
+	}
+}
