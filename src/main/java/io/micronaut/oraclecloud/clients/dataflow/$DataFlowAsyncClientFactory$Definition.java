@@ -29,7 +29,7 @@ import java.util.Map;
  * 
  */
 @Generated
-class $DataFlowAsyncClientFactory$Definition extends AbstractInitializableBeanDefinition<DataFlowAsyncClientFactory> {
+class $DataFlowAsyncClientFactory$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR =
       new AbstractInitializableBeanDefinition.MethodReference(DataFlowAsyncClientFactory.class, "<init>", new Argument[] {Argument.of(ClientConfiguration.class, "clientConfiguration"),Argument.of(ClientConfigurator.class, "clientConfigurator", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false), (Argument[])null),Argument.of(RequestSignerFactory.class, "requestSignerFactory", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false), (Argument[])null)}, (AnnotationMetadata)null);
 

@@ -1,6 +1,7 @@
 package io.micronaut.oraclecloud.clients.dataflow;
 
 import com.oracle.bmc.ClientConfiguration;
+import com.oracle.bmc.dataflow.DataFlowAsyncClient;
 import com.oracle.bmc.dataflow.DataFlowClient;
 import com.oracle.bmc.dataflow.model.Application;
 import com.oracle.bmc.dataflow.model.CreateApplicationDetails;
@@ -69,10 +70,25 @@ class DataFlowClientFactoryTest {
     }
 
     @Test
+    void asyncClientBeanCallsTheServiceAndClosesWithTheContext() throws Exception {
+        DataFlowAsyncClient client;
+        try (ApplicationContext context = DataFlowExample.start(standIn.endpoint())) {
+            client = context.getBean(DataFlowAsyncClient.class);
+            Application created = client.createApplication(create("async"), null).get().getApplication();
+            Application fetched = client.getApplication(GetApplicationRequest.builder()
+                    .applicationId(created.getId()).build(), null).get().getApplication();
+            assertEquals("async", fetched.getDisplayName());
+        }
+        DataFlowAsyncClient closed = client;
+        assertThrows(Exception.class, () -> closed.createApplication(create("late"), null).get());
+    }
+
+    @Test
     void noClientWithoutAnAuthenticationProvider() {
         try (ApplicationContext context = ApplicationContext.builder()
                 .singletons(ClientConfiguration.builder().build()).start()) {
             assertFalse(context.containsBean(DataFlowClient.class));
+            assertFalse(context.containsBean(DataFlowAsyncClient.class));
             assertFalse(context.findBean(DataFlowClient.Builder.class).isPresent());
         }
     }
