@@ -261,10 +261,10 @@ public final class $ApplicationSummary$IntrospectionRef
                         put("builder", applicationSummaryBuilderClass());
                 }}); }
                 { put("io.micronaut.core.annotation.Introspected", new HashMap<CharSequence, Object>(3) {{
-                        put("builder", new AnnotationValue<Object>(
+                        put("builder", new AnnotationValue(
                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                 new HashMap(2) {{
-                        put("accessorStyle", new AnnotationValue<Object>(
+                        put("accessorStyle", new AnnotationValue(
                             "io.micronaut.core.annotation.AccessorsStyle",
                                 new HashMap(1) {{
                         put("writePrefixes", "");
@@ -311,10 +311,10 @@ public final class $ApplicationSummary$IntrospectionRef
                         put("builder", applicationSummaryBuilderClass());
                 }}); }
                 { put("io.micronaut.core.annotation.Introspected", new HashMap<CharSequence, Object>(3) {{
-                        put("builder", new AnnotationValue<Object>(
+                        put("builder", new AnnotationValue(
                             "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
                                 new HashMap(2) {{
-                        put("accessorStyle", new AnnotationValue<Object>(
+                        put("accessorStyle", new AnnotationValue(
                             "io.micronaut.core.annotation.AccessorsStyle",
                                 new HashMap(1) {{
                         put("writePrefixes", "");

@@ -114,7 +114,7 @@ final class $CreatePrivateEndpointDetails$Introspection
   }
 
   @Override
-  public Object instantiateInternal(Object[] args) {
+  public CreatePrivateEndpointDetails instantiateInternal(Object[] args) {
     return new CreatePrivateEndpointDetails(
       (java.lang.String) args[0],
       (java.util.Map) args[1],

@@ -3,12 +3,12 @@ package com.oracle.bmc.dataflow.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.fasterxml.jackson.databind.JsonDeserializer$None;
-import com.fasterxml.jackson.databind.KeyDeserializer$None;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.util.Converter$None;
+import com.fasterxml.jackson.databind.util.Converter;
 import com.oracle.bmc.dataflow.model.Pool;
-import com.oracle.bmc.dataflow.model.Pool$Builder;
+import com.oracle.bmc.dataflow.model.Pool.Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -21,8 +21,8 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -83,7 +83,7 @@ public final class $Pool$IntrospectionRef extends AbstractBeanIntrospectionRefer
 
    static AnnotationClassValue loadConverterNoneClass() {
       try {
-         return new AnnotationClassValue(Converter$None.class);
+         return new AnnotationClassValue(Converter.None.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
       }
@@ -91,7 +91,7 @@ public final class $Pool$IntrospectionRef extends AbstractBeanIntrospectionRefer
 
    static AnnotationClassValue loadJsonDeserializerNoneClass() {
       try {
-         return new AnnotationClassValue(JsonDeserializer$None.class);
+         return new AnnotationClassValue(JsonDeserializer.None.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
       }
@@ -99,7 +99,7 @@ public final class $Pool$IntrospectionRef extends AbstractBeanIntrospectionRefer
 
    static AnnotationClassValue loadKeyDeserializerNoneClass() {
       try {
-         return new AnnotationClassValue(KeyDeserializer$None.class);
+         return new AnnotationClassValue(KeyDeserializer.None.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
       }
@@ -107,7 +107,7 @@ public final class $Pool$IntrospectionRef extends AbstractBeanIntrospectionRefer
 
    static AnnotationClassValue loadSerdeableDeserializableClass() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
@@ -163,7 +163,7 @@ public final class $Pool$IntrospectionRef extends AbstractBeanIntrospectionRefer
 
    static AnnotationClassValue loadSerdeableSerializableClass() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -195,7 +195,7 @@ public final class $Pool$IntrospectionRef extends AbstractBeanIntrospectionRefer
 
    static AnnotationClassValue loadPoolBuilderClass() {
       try {
-         return new AnnotationClassValue(Pool$Builder.class);
+         return new AnnotationClassValue(Pool.Builder.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("com.oracle.bmc.dataflow.model.Pool$Builder");
       }

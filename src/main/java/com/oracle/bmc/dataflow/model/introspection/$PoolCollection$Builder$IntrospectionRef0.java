@@ -3,7 +3,7 @@ package com.oracle.bmc.dataflow.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.dataflow.model.PoolCollection$Builder;
+import com.oracle.bmc.dataflow.model.PoolCollection;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -31,7 +31,7 @@ public final class $PoolCollection$Builder$IntrospectionRef0 extends AbstractBea
    }
 
    public Class getBeanType() {
-      return PoolCollection$Builder.class;
+      return PoolCollection.Builder.class;
    }
 
    public AnnotationMetadata getAnnotationMetadata() {

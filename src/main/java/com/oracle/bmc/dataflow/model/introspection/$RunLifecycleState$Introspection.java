@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated
-final class $RunLifecycleState$Introspection extends AbstractInitializableBeanIntrospection<com.oracle.bmc.dataflow.model.RunLifecycleState> {
+final class $RunLifecycleState$Introspection extends AbstractInitializableBeanIntrospection {
 
   private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
           new AnnotationMetadata[] {

@@ -24,7 +24,7 @@ final class $SqlEndpointNetworkConfiguration$Introspection extends AbstractIniti
   
   @Override
   public Object instantiate() {
-    return new SqlEndpointNetworkConfiguration();
+    return super.instantiate();
   }
   
   /**
@@ -32,7 +32,7 @@ final class $SqlEndpointNetworkConfiguration$Introspection extends AbstractIniti
    */
   @Override
   public Object instantiateInternal(Object[] arguments) {
-    return new SqlEndpointNetworkConfiguration();
+    return super.instantiateInternal(arguments);
   }
   
   @Override

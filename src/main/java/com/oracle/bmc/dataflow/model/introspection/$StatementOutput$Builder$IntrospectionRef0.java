@@ -15,7 +15,7 @@ import io.micronaut.serde.config.annotation.SerdeConfig;
 import java.util.List;
 import java.util.Map;
 
-@Generated(service = {"io.micronaut.core.beans.BeanIntrospectionReference"})
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $StatementOutput$Builder$IntrospectionRef0 extends AbstractBeanIntrospectionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 

@@ -343,7 +343,7 @@ final class $StatementOutput$Status$Introspection
    * @param target The target
    * @param values The method arguments
    */
-  protected final Object dispatch(int methodIndex, Object target, Object[] values) {
+  protected final Object dispatch(int methodIndex, StatementOutput.Status target, Object[] values) {
     switch (methodIndex) {
     case 2: return ((StatementOutput.Status) target).getValue();
     }

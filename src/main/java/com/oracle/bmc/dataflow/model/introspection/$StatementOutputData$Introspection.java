@@ -34,11 +34,11 @@ final class $StatementOutputData$Introspection
   }
 
   public StatementOutputData instantiateInternal(Object[] args) {
-    return new StatementOutputData();
+    return super.instantiateInternal(args);
   }
 
   public StatementOutputData instantiate() {
-    return new StatementOutputData();
+    return super.instantiate();
   }
 
   public boolean isBuildable() {

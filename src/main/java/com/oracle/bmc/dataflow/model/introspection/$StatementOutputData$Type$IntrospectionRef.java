@@ -3,7 +3,7 @@ package com.oracle.bmc.dataflow.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.dataflow.model.StatementOutputData$Type;
+import com.oracle.bmc.dataflow.model.StatementOutputData;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -15,10 +15,10 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
+import io.micronaut.serde.config.annotation.SerdeConfig.SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public final class $StatementOutputData$Type$IntrospectionRef extends AbstractBe
     }
 
     public Class getBeanType() {
-        return StatementOutputData$Type.class;
+        return StatementOutputData.Type.class;
     }
 
     public AnnotationMetadata getAnnotationMetadata() {
@@ -85,7 +85,7 @@ public final class $StatementOutputData$Type$IntrospectionRef extends AbstractBe
 
     static AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(Serdeable$Serializable.class);
+            return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
@@ -101,7 +101,7 @@ public final class $StatementOutputData$Type$IntrospectionRef extends AbstractBe
 
     static AnnotationClassValue $micronaut_load_class_value_5() {
         try {
-            return new AnnotationClassValue(Serdeable$Deserializable.class);
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
@@ -149,7 +149,7 @@ public final class $StatementOutputData$Type$IntrospectionRef extends AbstractBe
 
     static AnnotationClassValue $micronaut_load_class_value_11() {
         try {
-            return new AnnotationClassValue(SerdeConfig$SerValue.class);
+            return new AnnotationClassValue(SerdeConfig.SerValue.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
         }

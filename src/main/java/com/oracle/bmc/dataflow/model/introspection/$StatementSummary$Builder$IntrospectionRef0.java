@@ -3,7 +3,7 @@ package com.oracle.bmc.dataflow.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.dataflow.model.StatementSummary$Builder;
+import com.oracle.bmc.dataflow.model.StatementSummary;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -62,7 +62,7 @@ public final class $StatementSummary$Builder$IntrospectionRef0 extends AbstractB
    }
 
    public Class getBeanType() {
-      return StatementSummary$Builder.class;
+      return StatementSummary.Builder.class;
    }
 
    public AnnotationMetadata getAnnotationMetadata() {

@@ -1745,7 +1745,7 @@ final class $UpdateApplicationDetails$Introspection
     }
   }
 
-  public Object instantiateInternal(Object[] args) {
+  public UpdateApplicationDetails instantiateInternal(Object[] args) {
     return new UpdateApplicationDetails((String)args[0], (String)args[1], (String)args[2], (ApplicationLanguage)args[3], (ApplicationLogConfig)args[4], (String)args[5], (List)args[6], (Map)args[7], (Map)args[8], (String)args[9], (String)args[10], (String)args[11], (ShapeConfig)args[12], (String)args[13], (String)args[14], (ShapeConfig)args[15], (Map)args[16], (String)args[17], (String)args[18], (Integer)args[19], (List)args[20], (String)args[21], (String)args[22], (String)args[23], (Long)args[24], (Long)args[25]);
   }
 

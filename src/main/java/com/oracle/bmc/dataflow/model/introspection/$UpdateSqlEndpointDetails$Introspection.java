@@ -54,7 +54,7 @@ extends AbstractInitializableBeanIntrospection<UpdateSqlEndpointDetails> {
         throw unknownDispatchAtIndexException(n);
     }
 
-    public Object instantiateInternal(Object[] objectArray) {
+    public UpdateSqlEndpointDetails instantiateInternal(Object[] objectArray) {
         return new UpdateSqlEndpointDetails((Map)objectArray[0], (Map)objectArray[1]);
     }
 

@@ -3,7 +3,7 @@ package com.oracle.bmc.dataflow.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
-import com.oracle.bmc.dataflow.model.WorkRequest$Builder;
+import com.oracle.bmc.dataflow.model.WorkRequest;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -86,7 +86,7 @@ public final class $WorkRequest$Builder$IntrospectionRef0 extends AbstractBeanIn
 
     @Override
     public Class getBeanType() {
-        return WorkRequest$Builder.class;
+        return WorkRequest.Builder.class;
     }
 
     @Override

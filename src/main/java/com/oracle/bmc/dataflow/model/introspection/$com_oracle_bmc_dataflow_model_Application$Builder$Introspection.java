@@ -58,7 +58,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     null, 0
     );
     array[1] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "applicationLogConfig",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -89,7 +89,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 1
     );
     array[2] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "archiveUri",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -120,7 +120,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 2
     );
     array[3] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "arguments",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -155,7 +155,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 3
     );
     array[4] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "className",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -186,7 +186,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 4
     );
     array[5] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "configuration",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -222,7 +222,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 5
     );
     array[6] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "compartmentId",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -253,7 +253,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 6
     );
     array[7] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "definedTags",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -294,7 +294,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 7
     );
     array[8] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "description",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -325,7 +325,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 8
     );
     array[9] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "displayName",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -356,7 +356,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 9
     );
     array[10] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "driverShape",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -387,7 +387,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 10
     );
     array[11] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "driverShapeConfig",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -418,7 +418,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 11
     );
     array[12] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "execute",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -449,7 +449,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 12
     );
     array[13] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "executorShape",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -480,7 +480,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 13
     );
     array[14] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "executorShapeConfig",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -511,7 +511,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 14
     );
     array[15] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "fileUri",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -542,7 +542,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 15
     );
     array[16] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "freeformTags",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -578,7 +578,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 16
     );
     array[17] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "id",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -609,7 +609,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 17
     );
     array[18] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "language",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -640,7 +640,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 18
     );
     array[19] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "lifecycleState",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -671,7 +671,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 19
     );
     array[20] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "logsBucketUri",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -702,7 +702,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 20
     );
     array[21] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "metastoreId",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -733,7 +733,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 21
     );
     array[22] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "numExecutors",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -764,7 +764,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 22
     );
     array[23] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "ownerPrincipalId",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -795,7 +795,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 23
     );
     array[24] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "ownerUserName",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -826,7 +826,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 24
     );
     array[25] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "parameters",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -861,7 +861,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 25
     );
     array[26] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "poolId",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -892,7 +892,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 26
     );
     array[27] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "privateEndpointId",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -923,7 +923,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 27
     );
     array[28] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "sparkVersion",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -954,7 +954,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 28
     );
     array[29] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "timeCreated",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -985,7 +985,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 29
     );
     array[30] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "timeUpdated",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -1016,7 +1016,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 30
     );
     array[31] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "type",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -1047,7 +1047,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 31
     );
     array[32] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "warehouseBucketUri",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -1078,7 +1078,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 32
     );
     array[33] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "maxDurationInMinutes",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -1109,7 +1109,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 33
     );
     array[34] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "idleTimeoutInMinutes",
     new DefaultAnnotationMetadata(
       Map.of(
@@ -1140,7 +1140,7 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
     , 34
     );
     array[35] = new BeanMethodRef(
-    Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
+    Argument.of(Application.Builder.class, "com.oracle.bmc.dataflow.model.Application$Builder"),
     "copy",
     new AnnotationMetadataHierarchy(
       new AnnotationMetadata[]{
@@ -1203,58 +1203,58 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
   }
 
   public $com_oracle_bmc_dataflow_model_Application$Builder$Introspection() {
-    super(Builder.class, $Application$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+    super(Application.Builder.class, $Application$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
   }
 
   @Override
   protected final Object dispatch(int dispatchIndex, Object target, Object[] argumentValues) {
     switch (dispatchIndex) {
-      case 0: return ((Builder)target).build();
-      case 1: return ((Builder)target).applicationLogConfig((ApplicationLogConfig)
+      case 0: return ((Application.Builder)target).build();
+      case 1: return ((Application.Builder)target).applicationLogConfig((ApplicationLogConfig)
         argumentValues[ 0]);
-      case 2: return ((Builder)target).archiveUri((String) argumentValues[ 0]);
-      case 3: return ((Builder)target).arguments((List) argumentValues[ 0]);
-      case 4: return ((Builder)target).className((String) argumentValues[ 0]);
-      case 5: return ((Builder)target).configuration((Map) argumentValues[ 0]);
-      case 6: return ((Builder)target).compartmentId((String) argumentValues[ 0]);
-      case 7: return ((Builder)target).definedTags((Map) argumentValues[ 0]);
-      case 8: return ((Builder)target).description((String) argumentValues[ 0]);
-      case 9: return ((Builder)target).displayName((String) argumentValues[ 0]);
-      case 10: return ((Builder)target).driverShape((String) argumentValues[ 0]);
-      case 11: return ((Builder)target).driverShapeConfig((ShapeConfig)
+      case 2: return ((Application.Builder)target).archiveUri((String) argumentValues[ 0]);
+      case 3: return ((Application.Builder)target).arguments((List) argumentValues[ 0]);
+      case 4: return ((Application.Builder)target).className((String) argumentValues[ 0]);
+      case 5: return ((Application.Builder)target).configuration((Map) argumentValues[ 0]);
+      case 6: return ((Application.Builder)target).compartmentId((String) argumentValues[ 0]);
+      case 7: return ((Application.Builder)target).definedTags((Map) argumentValues[ 0]);
+      case 8: return ((Application.Builder)target).description((String) argumentValues[ 0]);
+      case 9: return ((Application.Builder)target).displayName((String) argumentValues[ 0]);
+      case 10: return ((Application.Builder)target).driverShape((String) argumentValues[ 0]);
+      case 11: return ((Application.Builder)target).driverShapeConfig((ShapeConfig)
         argumentValues[ 0]);
-      case 12: return ((Builder)target).execute((String) argumentValues[ 0]);
-      case 13: return ((Builder)target).executorShape((String) argumentValues[ 0]);
-      case 14: return ((Builder)target).executorShapeConfig((ShapeConfig)
+      case 12: return ((Application.Builder)target).execute((String) argumentValues[ 0]);
+      case 13: return ((Application.Builder)target).executorShape((String) argumentValues[ 0]);
+      case 14: return ((Application.Builder)target).executorShapeConfig((ShapeConfig)
         argumentValues[ 0]);
-      case 15: return ((Builder)target).fileUri((String) argumentValues[ 0]);
-      case 16: return ((Builder)target).freeformTags((Map) argumentValues[ 0]);
-      case 17: return ((Builder)target).id((String) argumentValues[ 0]);
-      case 18: return ((Builder)target).language((ApplicationLanguage)
+      case 15: return ((Application.Builder)target).fileUri((String) argumentValues[ 0]);
+      case 16: return ((Application.Builder)target).freeformTags((Map) argumentValues[ 0]);
+      case 17: return ((Application.Builder)target).id((String) argumentValues[ 0]);
+      case 18: return ((Application.Builder)target).language((ApplicationLanguage)
         argumentValues[ 0]);
-      case 19: return ((Builder)target).lifecycleState((ApplicationLifecycleState)
+      case 19: return ((Application.Builder)target).lifecycleState((ApplicationLifecycleState)
         argumentValues[ 0]);
-      case 20: return ((Builder)target).logsBucketUri((String) argumentValues[ 0]);
-      case 21: return ((Builder)target).metastoreId((String) argumentValues[ 0]);
-      case 22: return ((Builder)target).numExecutors((Integer) argumentValues[ 0]);
-      case 23: return ((Builder)target).ownerPrincipalId((String) argumentValues[ 0]);
-      case 24: return ((Builder)target).ownerUserName((String) argumentValues[ 0]);
-      case 25: return ((Builder)target).parameters((List) argumentValues[ 0]);
-      case 26: return ((Builder)target).poolId((String) argumentValues[ 0]);
-      case 27: return ((Builder)target).privateEndpointId((String)
+      case 20: return ((Application.Builder)target).logsBucketUri((String) argumentValues[ 0]);
+      case 21: return ((Application.Builder)target).metastoreId((String) argumentValues[ 0]);
+      case 22: return ((Application.Builder)target).numExecutors((Integer) argumentValues[ 0]);
+      case 23: return ((Application.Builder)target).ownerPrincipalId((String) argumentValues[ 0]);
+      case 24: return ((Application.Builder)target).ownerUserName((String) argumentValues[ 0]);
+      case 25: return ((Application.Builder)target).parameters((List) argumentValues[ 0]);
+      case 26: return ((Application.Builder)target).poolId((String) argumentValues[ 0]);
+      case 27: return ((Application.Builder)target).privateEndpointId((String)
         argumentValues[ 0]);
-      case 28: return ((Builder)target).sparkVersion((String) argumentValues[ 0]);
-      case 29: return ((Builder)target).timeCreated((Date) argumentValues[ 0]);
-      case 30: return ((Builder)target).timeUpdated((Date) argumentValues[ 0]);
-      case 31: return ((Builder)target).type((ApplicationType)
+      case 28: return ((Application.Builder)target).sparkVersion((String) argumentValues[ 0]);
+      case 29: return ((Application.Builder)target).timeCreated((Date) argumentValues[ 0]);
+      case 30: return ((Application.Builder)target).timeUpdated((Date) argumentValues[ 0]);
+      case 31: return ((Application.Builder)target).type((ApplicationType)
         argumentValues[ 0]);
-      case 32: return ((Builder)target).warehouseBucketUri((String)
+      case 32: return ((Application.Builder)target).warehouseBucketUri((String)
         argumentValues[ 0]);
-      case 33: return ((Builder)target).maxDurationInMinutes((Long)
+      case 33: return ((Application.Builder)target).maxDurationInMinutes((Long)
         argumentValues[ 0]);
-      case 34: return ((Builder)target).idleTimeoutInMinutes((Long)
+      case 34: return ((Application.Builder)target).idleTimeoutInMinutes((Long)
         argumentValues[ 0]);
-      case 35: return ((Builder)target).copy((Application) argumentValues[ 0]);
+      case 35: return ((Application.Builder)target).copy((Application) argumentValues[ 0]);
       default: throw unknownDispatchAtIndexException(dispatchIndex);
     }
   }
@@ -1262,54 +1262,54 @@ final class $com_oracle_bmc_dataflow_model_Application$Builder$Introspection ext
   @Override
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 1: return ReflectionUtils.getRequiredMethod(Builder.class, "applicationLogConfig", new Class[]{ApplicationLogConfig.class});
-      case 2: return ReflectionUtils.getRequiredMethod(Builder.class, "archiveUri", new Class[]{String.class});
-      case 3: return ReflectionUtils.getRequiredMethod(Builder.class, "arguments", new Class[]{List.class});
-      case 4: return ReflectionUtils.getRequiredMethod(Builder.class, "className", new Class[]{String.class});
-      case 5: return ReflectionUtils.getRequiredMethod(Builder.class, "configuration", new Class[]{Map.class});
-      case 6: return ReflectionUtils.getRequiredMethod(Builder.class, "compartmentId", new Class[]{String.class});
-      case 7: return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", new Class[]{Map.class});
-      case 8: return ReflectionUtils.getRequiredMethod(Builder.class, "description", new Class[]{String.class});
-      case 9: return ReflectionUtils.getRequiredMethod(Builder.class, "displayName", new Class[]{String.class});
-      case 10: return ReflectionUtils.getRequiredMethod(Builder.class, "driverShape", new Class[]{String.class});
-      case 11: return ReflectionUtils.getRequiredMethod(Builder.class, "driverShapeConfig", new Class[]{ShapeConfig.class});
-      case 12: return ReflectionUtils.getRequiredMethod(Builder.class, "execute", new Class[]{String.class});
-      case 13: return ReflectionUtils.getRequiredMethod(Builder.class, "executorShape", new Class[]{String.class});
-      case 14: return ReflectionUtils.getRequiredMethod(Builder.class, "executorShapeConfig", new Class[]{ShapeConfig.class});
-      case 15: return ReflectionUtils.getRequiredMethod(Builder.class, "fileUri", new Class[]{String.class});
-      case 16: return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", new Class[]{Map.class});
-      case 17: return ReflectionUtils.getRequiredMethod(Builder.class, "id", new Class[]{String.class});
-      case 18: return ReflectionUtils.getRequiredMethod(Builder.class, "language", new Class[]{ApplicationLanguage.class});
-      case 19: return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", new Class[]{ApplicationLifecycleState.class});
-      case 20: return ReflectionUtils.getRequiredMethod(Builder.class, "logsBucketUri", new Class[]{String.class});
-      case 21: return ReflectionUtils.getRequiredMethod(Builder.class, "metastoreId", new Class[]{String.class});
-      case 22: return ReflectionUtils.getRequiredMethod(Builder.class, "numExecutors", new Class[]{Integer.class});
-      case 23: return ReflectionUtils.getRequiredMethod(Builder.class, "ownerPrincipalId", new Class[]{String.class});
-      case 24: return ReflectionUtils.getRequiredMethod(Builder.class, "ownerUserName", new Class[]{String.class});
-      case 25: return ReflectionUtils.getRequiredMethod(Builder.class, "parameters", new Class[]{List.class});
-      case 26: return ReflectionUtils.getRequiredMethod(Builder.class, "poolId", new Class[]{String.class});
-      case 27: return ReflectionUtils.getRequiredMethod(Builder.class, "privateEndpointId", new Class[]{String.class});
-      case 28: return ReflectionUtils.getRequiredMethod(Builder.class, "sparkVersion", new Class[]{String.class});
-      case 29: return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", new Class[]{Date.class});
-      case 30: return ReflectionUtils.getRequiredMethod(Builder.class, "timeUpdated", new Class[]{Date.class});
-      case 31: return ReflectionUtils.getRequiredMethod(Builder.class, "type", new Class[]{ApplicationType.class});
-      case 32: return ReflectionUtils.getRequiredMethod(Builder.class, "warehouseBucketUri", new Class[]{String.class});
-      case 33: return ReflectionUtils.getRequiredMethod(Builder.class, "maxDurationInMinutes", new Class[]{Long.class});
-      case 34: return ReflectionUtils.getRequiredMethod(Builder.class, "idleTimeoutInMinutes", new Class[]{Long.class});
-      case 35: return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{Application.class});
+      case 0: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "applicationLogConfig", new Class[]{ApplicationLogConfig.class});
+      case 2: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "archiveUri", new Class[]{String.class});
+      case 3: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "arguments", new Class[]{List.class});
+      case 4: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "className", new Class[]{String.class});
+      case 5: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "configuration", new Class[]{Map.class});
+      case 6: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "compartmentId", new Class[]{String.class});
+      case 7: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "definedTags", new Class[]{Map.class});
+      case 8: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "description", new Class[]{String.class});
+      case 9: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "displayName", new Class[]{String.class});
+      case 10: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "driverShape", new Class[]{String.class});
+      case 11: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "driverShapeConfig", new Class[]{ShapeConfig.class});
+      case 12: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "execute", new Class[]{String.class});
+      case 13: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "executorShape", new Class[]{String.class});
+      case 14: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "executorShapeConfig", new Class[]{ShapeConfig.class});
+      case 15: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "fileUri", new Class[]{String.class});
+      case 16: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "freeformTags", new Class[]{Map.class});
+      case 17: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "id", new Class[]{String.class});
+      case 18: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "language", new Class[]{ApplicationLanguage.class});
+      case 19: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "lifecycleState", new Class[]{ApplicationLifecycleState.class});
+      case 20: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "logsBucketUri", new Class[]{String.class});
+      case 21: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "metastoreId", new Class[]{String.class});
+      case 22: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "numExecutors", new Class[]{Integer.class});
+      case 23: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "ownerPrincipalId", new Class[]{String.class});
+      case 24: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "ownerUserName", new Class[]{String.class});
+      case 25: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "parameters", new Class[]{List.class});
+      case 26: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "poolId", new Class[]{String.class});
+      case 27: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "privateEndpointId", new Class[]{String.class});
+      case 28: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "sparkVersion", new Class[]{String.class});
+      case 29: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "timeCreated", new Class[]{Date.class});
+      case 30: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "timeUpdated", new Class[]{Date.class});
+      case 31: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "type", new Class[]{ApplicationType.class});
+      case 32: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "warehouseBucketUri", new Class[]{String.class});
+      case 33: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "maxDurationInMinutes", new Class[]{Long.class});
+      case 34: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "idleTimeoutInMinutes", new Class[]{Long.class});
+      case 35: return ReflectionUtils.getRequiredMethod(Application.Builder.class, "copy", new Class[]{Application.class});
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
 
   @Override
   public Object instantiate() {
-    return new Builder();
+    return new Application.Builder();
   }
 
   @Override
   public Object instantiateInternal(Object[] argumentValues) {
-    return new Builder();
+    return new Application.Builder();
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.oracle.bmc.dataflow.model.introspection;
 
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -64,7 +65,7 @@ final class $com_oracle_bmc_dataflow_model_CreatePoolDetails$Builder$Introspecti
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
     ,false,false
-    ),new Argument[]{Argument.of(List.class,"configurations",null, Argument.of(com.oracle.bmc.dataflow.model.PoolConfig.class,"E"))}
+    ),new Argument[]{Argument.of(List.class,"configurations",(AnnotationMetadata) null, Argument.of(com.oracle.bmc.dataflow.model.PoolConfig.class,"E"))}
     ,4 ), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder.class,"com.oracle.bmc.dataflow.model.CreatePoolDetails$Builder"),"schedules",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -72,7 +73,7 @@ final class $com_oracle_bmc_dataflow_model_CreatePoolDetails$Builder$Introspecti
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
     ,false,false
-    ),new Argument[]{Argument.of(List.class,"schedules",null, Argument.of(com.oracle.bmc.dataflow.model.PoolSchedule.class,"E"))}
+    ),new Argument[]{Argument.of(List.class,"schedules",(AnnotationMetadata) null, Argument.of(com.oracle.bmc.dataflow.model.PoolSchedule.class,"E"))}
     ,5 ), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder.class,"com.oracle.bmc.dataflow.model.CreatePoolDetails$Builder"),"idleTimeoutInMinutes",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -88,7 +89,7 @@ final class $com_oracle_bmc_dataflow_model_CreatePoolDetails$Builder$Introspecti
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
     ,false,false
-    ),new Argument[]{Argument.of(Map.class,"freeformTags",null, Argument.of(String.class,"K"), Argument.of(String.class,"V"))}
+    ),new Argument[]{Argument.of(Map.class,"freeformTags",(AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(String.class,"V"))}
     ,7 ), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder.class,"com.oracle.bmc.dataflow.model.CreatePoolDetails$Builder"),"definedTags",new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
@@ -96,7 +97,7 @@ final class $com_oracle_bmc_dataflow_model_CreatePoolDetails$Builder$Introspecti
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"))
     ,false,false
-    ),new Argument[]{Argument.of(Map.class,"definedTags",null, Argument.of(String.class,"K"), Argument.of(Map.class,"V",null, Argument.of(String.class,"K"), Argument.of(Object.class,"V")))}
+    ),new Argument[]{Argument.of(Map.class,"definedTags",(AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(Map.class,"V",(AnnotationMetadata) null, Argument.of(String.class,"K"), Argument.of(Object.class,"V")))}
     ,8 ), new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder.class,"com.oracle.bmc.dataflow.model.CreatePoolDetails$Builder"),"copy",new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -115,7 +116,7 @@ final class $com_oracle_bmc_dataflow_model_CreatePoolDetails$Builder$Introspecti
     )),new Argument[]{Argument.of(com.oracle.bmc.dataflow.model.CreatePoolDetails.class,"model")}
     ,9 ) };
 
-	protected final Object dispatch(int index, Object target, Object[] values) {
+	protected final Object dispatch(int index, com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder target, Object[] values) {
 		switch (index) {
 			case 0:
 				return ((com.oracle.bmc.dataflow.model.CreatePoolDetails.Builder) target).build();

@@ -74,7 +74,7 @@ final class $com_oracle_bmc_dataflow_model_Pool$Builder$Introspection extends Ab
       )
     ,
       new Argument[] { 
-        Argument.of(Map.class, "definedTags",null,Argument.of(String.class, "K"),Argument.of(Map.class, "V", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
+        Argument.of(Map.class, "definedTags",(AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(Map.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))
       }
       
       
@@ -137,7 +137,7 @@ final class $com_oracle_bmc_dataflow_model_Pool$Builder$Introspection extends Ab
       )
     ,
       new Argument[] { 
-        Argument.of(Map.class, "freeformTags",null,Argument.of(String.class, "K"),Argument.of(String.class, "V"))
+        Argument.of(Map.class, "freeformTags",(AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(String.class, "V"))
       }
       
       
@@ -284,7 +284,7 @@ final class $com_oracle_bmc_dataflow_model_Pool$Builder$Introspection extends Ab
       )
     ,
       new Argument[] { 
-        Argument.of(List.class, "configurations",null,Argument.of(PoolConfig.class, "E"))
+        Argument.of(List.class, "configurations",(AnnotationMetadata) null,Argument.of(PoolConfig.class, "E"))
       }
       
       
@@ -305,7 +305,7 @@ final class $com_oracle_bmc_dataflow_model_Pool$Builder$Introspection extends Ab
       )
     ,
       new Argument[] { 
-        Argument.of(List.class, "schedules",null,Argument.of(PoolSchedule.class, "E"))
+        Argument.of(List.class, "schedules",(AnnotationMetadata) null,Argument.of(PoolSchedule.class, "E"))
       }
       
       

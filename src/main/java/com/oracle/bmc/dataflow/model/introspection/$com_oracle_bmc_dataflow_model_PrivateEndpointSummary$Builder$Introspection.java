@@ -20,7 +20,7 @@ import java.util.Map;
  * Bean introspection class for PrivateEndpointSummary.Builder
  */
 @Generated
-final class $com_oracle_bmc_dataflow_model_PrivateEndpointSummary$Builder$Introspection extends AbstractInitializableBeanIntrospection<PrivateEndpointSummary.Builder> {
+final class $com_oracle_bmc_dataflow_model_PrivateEndpointSummary$Builder$Introspection extends AbstractInitializableBeanIntrospection {
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = { new AbstractInitializableBeanIntrospection.BeanMethodRef(
                                                                                                             Argument.of(
                                                                                                                 PrivateEndpointSummary.class,

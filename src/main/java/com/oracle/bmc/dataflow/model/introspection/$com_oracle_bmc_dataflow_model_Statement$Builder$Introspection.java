@@ -51,7 +51,7 @@ final class $com_oracle_bmc_dataflow_model_Statement$Builder$Introspection exten
         )
     ), false, false), null, 0), 
     /* method[1] MH: com.oracle.bmc.dataflow.model.Statement$Builder id(java.lang.Long)*/
-    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Statement$Builder"), "id", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Statement.Builder.class, "com.oracle.bmc.dataflow.model.Statement$Builder"), "id", new DefaultAnnotationMetadata(
     Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
@@ -88,7 +88,7 @@ final class $com_oracle_bmc_dataflow_model_Statement$Builder$Introspection exten
     },
     1), 
     /* method[2] MH: com.oracle.bmc.dataflow.model.Statement$Builder code(java.lang.String)*/
-    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Statement$Builder"), "code", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Statement.Builder.class, "com.oracle.bmc.dataflow.model.Statement$Builder"), "code", new DefaultAnnotationMetadata(
     Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
@@ -125,7 +125,7 @@ final class $com_oracle_bmc_dataflow_model_Statement$Builder$Introspection exten
     },
     2), 
     /* method[3] MH: com.oracle.bmc.dataflow.model.Statement$Builder lifecycleState(com.oracle.bmc.dataflow.model.StatementLifecycleState)*/
-    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Statement$Builder"), "lifecycleState", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Statement.Builder.class, "com.oracle.bmc.dataflow.model.Statement$Builder"), "lifecycleState", new DefaultAnnotationMetadata(
     Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
@@ -162,7 +162,7 @@ final class $com_oracle_bmc_dataflow_model_Statement$Builder$Introspection exten
     },
     3), 
     /* method[4] MH: com.oracle.bmc.dataflow.model.Statement$Builder output(com.oracle.bmc.dataflow.model.StatementOutput)*/
-    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Statement$Builder"), "output", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Statement.Builder.class, "com.oracle.bmc.dataflow.model.Statement$Builder"), "output", new DefaultAnnotationMetadata(
     Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
@@ -199,7 +199,7 @@ final class $com_oracle_bmc_dataflow_model_Statement$Builder$Introspection exten
     },
     4), 
     /* method[5] MH: com.oracle.bmc.dataflow.model.Statement$Builder progress(java.lang.Double)*/
-    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Statement$Builder"), "progress", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Statement.Builder.class, "com.oracle.bmc.dataflow.model.Statement$Builder"), "progress", new DefaultAnnotationMetadata(
     Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
@@ -236,7 +236,7 @@ final class $com_oracle_bmc_dataflow_model_Statement$Builder$Introspection exten
     },
     5), 
     /* method[6] MH: com.oracle.bmc.dataflow.model.Statement$Builder runId(java.lang.String)*/
-    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Statement$Builder"), "runId", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Statement.Builder.class, "com.oracle.bmc.dataflow.model.Statement$Builder"), "runId", new DefaultAnnotationMetadata(
     Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
@@ -273,7 +273,7 @@ final class $com_oracle_bmc_dataflow_model_Statement$Builder$Introspection exten
     },
     6), 
     /* method[7] MH: com.oracle.bmc.dataflow.model.Statement$Builder timeCreated(java.util.Date)*/
-    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Statement$Builder"), "timeCreated", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Statement.Builder.class, "com.oracle.bmc.dataflow.model.Statement$Builder"), "timeCreated", new DefaultAnnotationMetadata(
     Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
@@ -310,7 +310,7 @@ final class $com_oracle_bmc_dataflow_model_Statement$Builder$Introspection exten
     },
     7), 
     /* method[8] MH: com.oracle.bmc.dataflow.model.Statement$Builder timeCompleted(java.util.Date)*/
-    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Statement$Builder"), "timeCompleted", new DefaultAnnotationMetadata(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Statement.Builder.class, "com.oracle.bmc.dataflow.model.Statement$Builder"), "timeCompleted", new DefaultAnnotationMetadata(
     Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
             "withPrefix", ""
@@ -347,7 +347,7 @@ final class $com_oracle_bmc_dataflow_model_Statement$Builder$Introspection exten
     },
     8), 
     /* method[9] MH: com.oracle.bmc.dataflow.model.Statement$Builder copy(com.oracle.bmc.dataflow.model.Statement)*/
-    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Builder.class, "com.oracle.bmc.dataflow.model.Statement$Builder"), "copy", new AnnotationMetadataHierarchy(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(Statement.Builder.class, "com.oracle.bmc.dataflow.model.Statement$Builder"), "copy", new AnnotationMetadataHierarchy(
     new DefaultAnnotationMetadata(
     Map.of(
         "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of(
@@ -422,43 +422,43 @@ final class $com_oracle_bmc_dataflow_model_Statement$Builder$Introspection exten
         switch (index) {
             case 0:
             {
-                return ((Builder)instance).build();
+                return ((Statement.Builder)instance).build();
             }
             case 1:
             {
-                return ((Builder)instance).id((Long)values[0]);
+                return ((Statement.Builder)instance).id((Long)values[0]);
             }
             case 2:
             {
-                return ((Builder)instance).code((String)values[0]);
+                return ((Statement.Builder)instance).code((String)values[0]);
             }
             case 3:
             {
-                return ((Builder)instance).lifecycleState((StatementLifecycleState)values[0]);
+                return ((Statement.Builder)instance).lifecycleState((StatementLifecycleState)values[0]);
             }
             case 4:
             {
-                return ((Builder)instance).output((StatementOutput)values[0]);
+                return ((Statement.Builder)instance).output((StatementOutput)values[0]);
             }
             case 5:
             {
-                return ((Builder)instance).progress((Double)values[0]);
+                return ((Statement.Builder)instance).progress((Double)values[0]);
             }
             case 6:
             {
-                return ((Builder)instance).runId((String)values[0]);
+                return ((Statement.Builder)instance).runId((String)values[0]);
             }
             case 7:
             {
-                return ((Builder)instance).timeCreated((Date)values[0]);
+                return ((Statement.Builder)instance).timeCreated((Date)values[0]);
             }
             case 8:
             {
-                return ((Builder)instance).timeCompleted((Date)values[0]);
+                return ((Statement.Builder)instance).timeCompleted((Date)values[0]);
             }
             case 9:
             {
-                return ((Builder)instance).copy((Statement)values[0]);
+                return ((Statement.Builder)instance).copy((Statement)values[0]);
             }
             default:
             {
@@ -470,43 +470,43 @@ final class $com_oracle_bmc_dataflow_model_Statement$Builder$Introspection exten
         switch (index) {
             case 0:
             {
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(Statement.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             }
             case 1:
             {
-                return ReflectionUtils.getRequiredMethod(Builder.class, "id", new Class[]{Long.class});
+                return ReflectionUtils.getRequiredMethod(Statement.Builder.class, "id", new Class[]{Long.class});
             }
             case 2:
             {
-                return ReflectionUtils.getRequiredMethod(Builder.class, "code", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(Statement.Builder.class, "code", new Class[]{String.class});
             }
             case 3:
             {
-                return ReflectionUtils.getRequiredMethod(Builder.class, "lifecycleState", new Class[]{StatementLifecycleState.class});
+                return ReflectionUtils.getRequiredMethod(Statement.Builder.class, "lifecycleState", new Class[]{StatementLifecycleState.class});
             }
             case 4:
             {
-                return ReflectionUtils.getRequiredMethod(Builder.class, "output", new Class[]{StatementOutput.class});
+                return ReflectionUtils.getRequiredMethod(Statement.Builder.class, "output", new Class[]{StatementOutput.class});
             }
             case 5:
             {
-                return ReflectionUtils.getRequiredMethod(Builder.class, "progress", new Class[]{Double.class});
+                return ReflectionUtils.getRequiredMethod(Statement.Builder.class, "progress", new Class[]{Double.class});
             }
             case 6:
             {
-                return ReflectionUtils.getRequiredMethod(Builder.class, "runId", new Class[]{String.class});
+                return ReflectionUtils.getRequiredMethod(Statement.Builder.class, "runId", new Class[]{String.class});
             }
             case 7:
             {
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeCreated", new Class[]{Date.class});
+                return ReflectionUtils.getRequiredMethod(Statement.Builder.class, "timeCreated", new Class[]{Date.class});
             }
             case 8:
             {
-                return ReflectionUtils.getRequiredMethod(Builder.class, "timeCompleted", new Class[]{Date.class});
+                return ReflectionUtils.getRequiredMethod(Statement.Builder.class, "timeCompleted", new Class[]{Date.class});
             }
             case 9:
             {
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", new Class[]{Statement.class});
+                return ReflectionUtils.getRequiredMethod(Statement.Builder.class, "copy", new Class[]{Statement.class});
             }
             default:
             {
@@ -518,14 +518,14 @@ final class $com_oracle_bmc_dataflow_model_Statement$Builder$Introspection exten
      * Default constructor.
      */
         public $com_oracle_bmc_dataflow_model_Statement$Builder$Introspection() {
-            super(Builder.class, $Statement$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, methodReferences);
+            super(Statement.Builder.class, $Statement$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, methodReferences);
             
         }
     public Object instantiate() {
-        return new Builder();
+        return new Statement.Builder();
     }
         public Object instantiateInternal(Object[] constructorArguments) {
-            return new Builder();
+            return new Statement.Builder();
         }
     public boolean isBuildable() {
         return true; }

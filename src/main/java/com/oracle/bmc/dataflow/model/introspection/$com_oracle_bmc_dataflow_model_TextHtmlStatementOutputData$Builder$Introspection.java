@@ -1,7 +1,7 @@
 package com.oracle.bmc.dataflow.model.introspection;
 
 import com.oracle.bmc.dataflow.model.TextHtmlStatementOutputData;
-import com.oracle.bmc.dataflow.model.TextHtmlStatementOutputData$Builder;
+import com.oracle.bmc.dataflow.model.TextHtmlStatementOutputData.Builder;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -10,7 +10,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -19,12 +19,12 @@ import java.util.Map;
 @Generated
 final class $com_oracle_bmc_dataflow_model_TextHtmlStatementOutputData$Builder$Introspection
         extends AbstractInitializableBeanIntrospection {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   static {
     $METHODS_REFERENCES =
-        new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(
               Argument.of(
                   TextHtmlStatementOutputData.class,
                   "com.oracle.bmc.dataflow.model.TextHtmlStatementOutputData"),
@@ -61,9 +61,9 @@ final class $com_oracle_bmc_dataflow_model_TextHtmlStatementOutputData$Builder$I
                   false),
               null,
               0),
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(
               Argument.of(
-                  TextHtmlStatementOutputData$Builder.class,
+                  TextHtmlStatementOutputData.Builder.class,
                   "com.oracle.bmc.dataflow.model.TextHtmlStatementOutputData$Builder"),
               "value",
               new DefaultAnnotationMetadata(
@@ -98,9 +98,9 @@ final class $com_oracle_bmc_dataflow_model_TextHtmlStatementOutputData$Builder$I
                   false),
               new Argument[] {Argument.of(String.class, "value")},
               1),
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(
               Argument.of(
-                  TextHtmlStatementOutputData$Builder.class,
+                  TextHtmlStatementOutputData.Builder.class,
                   "com.oracle.bmc.dataflow.model.TextHtmlStatementOutputData$Builder"),
               "copy",
               new AnnotationMetadataHierarchy(
@@ -182,7 +182,7 @@ final class $com_oracle_bmc_dataflow_model_TextHtmlStatementOutputData$Builder$I
 
   public $com_oracle_bmc_dataflow_model_TextHtmlStatementOutputData$Builder$Introspection() {
     super(
-        TextHtmlStatementOutputData$Builder.class,
+        TextHtmlStatementOutputData.Builder.class,
         $TextHtmlStatementOutputData$Builder$IntrospectionRef0.$ANNOTATION_METADATA,
         null,
         null,
@@ -193,11 +193,11 @@ final class $com_oracle_bmc_dataflow_model_TextHtmlStatementOutputData$Builder$I
   protected final Object dispatch(int index, Object bean, Object[] values) {
     switch (index) {
       case 0:
-        return ((TextHtmlStatementOutputData$Builder) bean).build();
+        return ((TextHtmlStatementOutputData.Builder) bean).build();
       case 1:
-        return ((TextHtmlStatementOutputData$Builder) bean).value((String) values[0]);
+        return ((TextHtmlStatementOutputData.Builder) bean).value((String) values[0]);
       case 2:
-        return ((TextHtmlStatementOutputData$Builder) bean).copy((TextHtmlStatementOutputData) values[0]);
+        return ((TextHtmlStatementOutputData.Builder) bean).copy((TextHtmlStatementOutputData) values[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -207,24 +207,24 @@ final class $com_oracle_bmc_dataflow_model_TextHtmlStatementOutputData$Builder$I
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            TextHtmlStatementOutputData$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            TextHtmlStatementOutputData.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            TextHtmlStatementOutputData$Builder.class, "value", new Class[] {String.class});
+            TextHtmlStatementOutputData.Builder.class, "value", new Class[] {String.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            TextHtmlStatementOutputData$Builder.class, "copy", new Class[] {TextHtmlStatementOutputData.class});
+            TextHtmlStatementOutputData.Builder.class, "copy", new Class[] {TextHtmlStatementOutputData.class});
       default:
         throw unknownDispatchAtIndexException(index);
     }
   }
 
   public Object instantiate() {
-    return new TextHtmlStatementOutputData$Builder();
+    return new TextHtmlStatementOutputData.Builder();
   }
 
   public Object instantiateInternal(Object[] values) {
-    return new TextHtmlStatementOutputData$Builder();
+    return new TextHtmlStatementOutputData.Builder();
   }
 
   public boolean isBuildable() {

@@ -1,7 +1,7 @@
 package com.oracle.bmc.dataflow.model.introspection;
 
 import com.oracle.bmc.dataflow.model.TextPlainStatementOutputData;
-import com.oracle.bmc.dataflow.model.TextPlainStatementOutputData$Builder;
+import com.oracle.bmc.dataflow.model.TextPlainStatementOutputData.Builder;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -10,7 +10,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -19,12 +19,12 @@ import java.util.Map;
 @Generated
 final class $com_oracle_bmc_dataflow_model_TextPlainStatementOutputData$Builder$Introspection
         extends AbstractInitializableBeanIntrospection {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   static {
     $METHODS_REFERENCES =
-        new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(
               Argument.of(
                   TextPlainStatementOutputData.class,
                   "com.oracle.bmc.dataflow.model.TextPlainStatementOutputData"),
@@ -61,9 +61,9 @@ final class $com_oracle_bmc_dataflow_model_TextPlainStatementOutputData$Builder$
                   false),
               null,
               0),
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(
               Argument.of(
-                  TextPlainStatementOutputData$Builder.class,
+                  TextPlainStatementOutputData.Builder.class,
                   "com.oracle.bmc.dataflow.model.TextPlainStatementOutputData$Builder"),
               "value",
               new DefaultAnnotationMetadata(
@@ -98,9 +98,9 @@ final class $com_oracle_bmc_dataflow_model_TextPlainStatementOutputData$Builder$
                   false),
               new Argument[] {Argument.of(String.class, "value")},
               1),
-          new AbstractInitializableBeanIntrospection$BeanMethodRef(
+          new AbstractInitializableBeanIntrospection.BeanMethodRef(
               Argument.of(
-                  TextPlainStatementOutputData$Builder.class,
+                  TextPlainStatementOutputData.Builder.class,
                   "com.oracle.bmc.dataflow.model.TextPlainStatementOutputData$Builder"),
               "copy",
               new AnnotationMetadataHierarchy(
@@ -182,7 +182,7 @@ final class $com_oracle_bmc_dataflow_model_TextPlainStatementOutputData$Builder$
 
   public $com_oracle_bmc_dataflow_model_TextPlainStatementOutputData$Builder$Introspection() {
     super(
-        TextPlainStatementOutputData$Builder.class,
+        TextPlainStatementOutputData.Builder.class,
         $TextPlainStatementOutputData$Builder$IntrospectionRef0.$ANNOTATION_METADATA,
         null,
         null,
@@ -193,11 +193,11 @@ final class $com_oracle_bmc_dataflow_model_TextPlainStatementOutputData$Builder$
   protected final Object dispatch(int index, Object bean, Object[] values) {
     switch (index) {
       case 0:
-        return ((TextPlainStatementOutputData$Builder) bean).build();
+        return ((TextPlainStatementOutputData.Builder) bean).build();
       case 1:
-        return ((TextPlainStatementOutputData$Builder) bean).value((String) values[0]);
+        return ((TextPlainStatementOutputData.Builder) bean).value((String) values[0]);
       case 2:
-        return ((TextPlainStatementOutputData$Builder) bean).copy((TextPlainStatementOutputData) values[0]);
+        return ((TextPlainStatementOutputData.Builder) bean).copy((TextPlainStatementOutputData) values[0]);
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -207,24 +207,24 @@ final class $com_oracle_bmc_dataflow_model_TextPlainStatementOutputData$Builder$
     switch (index) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            TextPlainStatementOutputData$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            TextPlainStatementOutputData.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            TextPlainStatementOutputData$Builder.class, "value", new Class[] {String.class});
+            TextPlainStatementOutputData.Builder.class, "value", new Class[] {String.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            TextPlainStatementOutputData$Builder.class, "copy", new Class[] {TextPlainStatementOutputData.class});
+            TextPlainStatementOutputData.Builder.class, "copy", new Class[] {TextPlainStatementOutputData.class});
       default:
         throw unknownDispatchAtIndexException(index);
     }
   }
 
   public Object instantiate() {
-    return new TextPlainStatementOutputData$Builder();
+    return new TextPlainStatementOutputData.Builder();
   }
 
   public Object instantiateInternal(Object[] values) {
-    return new TextPlainStatementOutputData$Builder();
+    return new TextPlainStatementOutputData.Builder();
   }
 
   public boolean isBuildable() {

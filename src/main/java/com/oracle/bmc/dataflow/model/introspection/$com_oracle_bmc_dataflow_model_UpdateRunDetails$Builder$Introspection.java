@@ -1,7 +1,7 @@
 package com.oracle.bmc.dataflow.model.introspection;
 
 import com.oracle.bmc.dataflow.model.UpdateRunDetails;
-import com.oracle.bmc.dataflow.model.UpdateRunDetails$Builder;
+import com.oracle.bmc.dataflow.model.UpdateRunDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -10,7 +10,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -19,8 +19,8 @@ import java.util.Map;
 @Generated
 final class $com_oracle_bmc_dataflow_model_UpdateRunDetails$Builder$Introspection
     extends AbstractInitializableBeanIntrospection {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES = {
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
             UpdateRunDetails.class, "com.oracle.bmc.dataflow.model.UpdateRunDetails"),
         "build",
@@ -56,9 +56,9 @@ final class $com_oracle_bmc_dataflow_model_UpdateRunDetails$Builder$Introspectio
             false),
         null,
         0),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateRunDetails$Builder.class,
+            UpdateRunDetails.Builder.class,
             "com.oracle.bmc.dataflow.model.UpdateRunDetails$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
@@ -109,9 +109,9 @@ final class $com_oracle_bmc_dataflow_model_UpdateRunDetails$Builder$Introspectio
               })
         },
         1),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateRunDetails$Builder.class,
+            UpdateRunDetails.Builder.class,
             "com.oracle.bmc.dataflow.model.UpdateRunDetails$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
@@ -155,9 +155,9 @@ final class $com_oracle_bmc_dataflow_model_UpdateRunDetails$Builder$Introspectio
               })
         },
         2),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateRunDetails$Builder.class,
+            UpdateRunDetails.Builder.class,
             "com.oracle.bmc.dataflow.model.UpdateRunDetails$Builder"),
         "maxDurationInMinutes",
         new DefaultAnnotationMetadata(
@@ -192,9 +192,9 @@ final class $com_oracle_bmc_dataflow_model_UpdateRunDetails$Builder$Introspectio
             false),
         new Argument[] {Argument.of(Long.class, "maxDurationInMinutes")},
         3),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateRunDetails$Builder.class,
+            UpdateRunDetails.Builder.class,
             "com.oracle.bmc.dataflow.model.UpdateRunDetails$Builder"),
         "idleTimeoutInMinutes",
         new DefaultAnnotationMetadata(
@@ -229,9 +229,9 @@ final class $com_oracle_bmc_dataflow_model_UpdateRunDetails$Builder$Introspectio
             false),
         new Argument[] {Argument.of(Long.class, "idleTimeoutInMinutes")},
         4),
-    new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    new AbstractInitializableBeanIntrospection.BeanMethodRef(
         Argument.of(
-            UpdateRunDetails$Builder.class,
+            UpdateRunDetails.Builder.class,
             "com.oracle.bmc.dataflow.model.UpdateRunDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(
@@ -310,7 +310,7 @@ final class $com_oracle_bmc_dataflow_model_UpdateRunDetails$Builder$Introspectio
 
   public $com_oracle_bmc_dataflow_model_UpdateRunDetails$Builder$Introspection() {
     super(
-        UpdateRunDetails$Builder.class,
+        UpdateRunDetails.Builder.class,
         $UpdateRunDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA,
         null,
         null,
@@ -321,17 +321,17 @@ final class $com_oracle_bmc_dataflow_model_UpdateRunDetails$Builder$Introspectio
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-        return ((UpdateRunDetails$Builder) target).build();
+        return ((UpdateRunDetails.Builder) target).build();
       case 1:
-        return ((UpdateRunDetails$Builder) target).definedTags((Map) arguments[0]);
+        return ((UpdateRunDetails.Builder) target).definedTags((Map) arguments[0]);
       case 2:
-        return ((UpdateRunDetails$Builder) target).freeformTags((Map) arguments[0]);
+        return ((UpdateRunDetails.Builder) target).freeformTags((Map) arguments[0]);
       case 3:
-        return ((UpdateRunDetails$Builder) target).maxDurationInMinutes((Long) arguments[0]);
+        return ((UpdateRunDetails.Builder) target).maxDurationInMinutes((Long) arguments[0]);
       case 4:
-        return ((UpdateRunDetails$Builder) target).idleTimeoutInMinutes((Long) arguments[0]);
+        return ((UpdateRunDetails.Builder) target).idleTimeoutInMinutes((Long) arguments[0]);
       case 5:
-        return ((UpdateRunDetails$Builder) target).copy((UpdateRunDetails) arguments[0]);
+        return ((UpdateRunDetails.Builder) target).copy((UpdateRunDetails) arguments[0]);
       default:
         throw unknownDispatchAtIndexException(methodIndex);
     }
@@ -341,22 +341,22 @@ final class $com_oracle_bmc_dataflow_model_UpdateRunDetails$Builder$Introspectio
     switch (methodIndex) {
       case 0:
         return ReflectionUtils.getRequiredMethod(
-            UpdateRunDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            UpdateRunDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
         return ReflectionUtils.getRequiredMethod(
-            UpdateRunDetails$Builder.class, "definedTags", new Class[] {Map.class});
+            UpdateRunDetails.Builder.class, "definedTags", new Class[] {Map.class});
       case 2:
         return ReflectionUtils.getRequiredMethod(
-            UpdateRunDetails$Builder.class, "freeformTags", new Class[] {Map.class});
+            UpdateRunDetails.Builder.class, "freeformTags", new Class[] {Map.class});
       case 3:
         return ReflectionUtils.getRequiredMethod(
-            UpdateRunDetails$Builder.class, "maxDurationInMinutes", new Class[] {Long.class});
+            UpdateRunDetails.Builder.class, "maxDurationInMinutes", new Class[] {Long.class});
       case 4:
         return ReflectionUtils.getRequiredMethod(
-            UpdateRunDetails$Builder.class, "idleTimeoutInMinutes", new Class[] {Long.class});
+            UpdateRunDetails.Builder.class, "idleTimeoutInMinutes", new Class[] {Long.class});
       case 5:
         return ReflectionUtils.getRequiredMethod(
-            UpdateRunDetails$Builder.class,
+            UpdateRunDetails.Builder.class,
             "copy",
             new Class[] {UpdateRunDetails.class});
       default:
@@ -365,11 +365,11 @@ final class $com_oracle_bmc_dataflow_model_UpdateRunDetails$Builder$Introspectio
   }
 
   public Object instantiate() {
-    return new UpdateRunDetails$Builder();
+    return new UpdateRunDetails.Builder();
   }
 
   public Object instantiateInternal(Object[] values) {
-    return new UpdateRunDetails$Builder();
+    return new UpdateRunDetails.Builder();
   }
 
   public boolean isBuildable() {

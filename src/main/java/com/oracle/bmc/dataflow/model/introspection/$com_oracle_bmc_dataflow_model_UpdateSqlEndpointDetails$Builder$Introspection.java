@@ -1,7 +1,7 @@
 package com.oracle.bmc.dataflow.model.introspection;
 
 import com.oracle.bmc.dataflow.model.UpdateSqlEndpointDetails;
-import com.oracle.bmc.dataflow.model.UpdateSqlEndpointDetails$Builder;
+import com.oracle.bmc.dataflow.model.UpdateSqlEndpointDetails.Builder;
 
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -33,8 +33,8 @@ final class $com_oracle_bmc_dataflow_model_UpdateSqlEndpointDetails$Builder$Intr
                 false,
                 false
           ), null, 0
-  ),new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSqlEndpointDetails$Builder>(
-        Argument.of(UpdateSqlEndpointDetails$Builder.class, "com.oracle.bmc.dataflow.model.UpdateSqlEndpointDetails$Builder"),
+  ),new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSqlEndpointDetails.Builder>(
+        Argument.of(UpdateSqlEndpointDetails.Builder.class, "com.oracle.bmc.dataflow.model.UpdateSqlEndpointDetails$Builder"),
         "definedTags",
         new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -45,8 +45,8 @@ final class $com_oracle_bmc_dataflow_model_UpdateSqlEndpointDetails$Builder$Intr
                 false,
                 false
           ), new Argument[] {Argument.of(Map.class, "definedTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(Object.class, "V")})})}, 1
-  ),new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSqlEndpointDetails$Builder>(
-        Argument.of(UpdateSqlEndpointDetails$Builder.class, "com.oracle.bmc.dataflow.model.UpdateSqlEndpointDetails$Builder"),
+  ),new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSqlEndpointDetails.Builder>(
+        Argument.of(UpdateSqlEndpointDetails.Builder.class, "com.oracle.bmc.dataflow.model.UpdateSqlEndpointDetails$Builder"),
         "freeformTags",
         new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")),
@@ -57,8 +57,8 @@ final class $com_oracle_bmc_dataflow_model_UpdateSqlEndpointDetails$Builder$Intr
                 false,
                 false
           ), new Argument[] {Argument.of(Map.class, "freeformTags", null, new Argument[] {Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, 2
-  ),new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSqlEndpointDetails$Builder>(
-        Argument.of(UpdateSqlEndpointDetails$Builder.class, "com.oracle.bmc.dataflow.model.UpdateSqlEndpointDetails$Builder"),
+  ),new AbstractInitializableBeanIntrospection.BeanMethodRef<UpdateSqlEndpointDetails.Builder>(
+        Argument.of(UpdateSqlEndpointDetails.Builder.class, "com.oracle.bmc.dataflow.model.UpdateSqlEndpointDetails$Builder"),
         "copy",
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                 new DefaultAnnotationMetadata(
@@ -84,7 +84,7 @@ final class $com_oracle_bmc_dataflow_model_UpdateSqlEndpointDetails$Builder$Intr
   )};
   public $com_oracle_bmc_dataflow_model_UpdateSqlEndpointDetails$Builder$Introspection() {
     super(
-            UpdateSqlEndpointDetails$Builder.class,
+            UpdateSqlEndpointDetails.Builder.class,
             $UpdateSqlEndpointDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA,
             null,
             null,
@@ -96,15 +96,15 @@ final class $com_oracle_bmc_dataflow_model_UpdateSqlEndpointDetails$Builder$Intr
   protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
     switch (methodIndex) {
       case 0:
-            return ((UpdateSqlEndpointDetails$Builder) target).build();
+            return ((UpdateSqlEndpointDetails.Builder) target).build();
       case 1:
-            return ((UpdateSqlEndpointDetails$Builder) target).definedTags(
+            return ((UpdateSqlEndpointDetails.Builder) target).definedTags(
                     (Map) arguments[0]);
       case 2:
-            return ((UpdateSqlEndpointDetails$Builder) target).freeformTags(
+            return ((UpdateSqlEndpointDetails.Builder) target).freeformTags(
                     (Map) arguments[0]);
       case 3:
-            return ((UpdateSqlEndpointDetails$Builder) target).copy(
+            return ((UpdateSqlEndpointDetails.Builder) target).copy(
                     (UpdateSqlEndpointDetails) arguments[0]);
       default:
             throw unknownDispatchAtIndexException(methodIndex);
@@ -114,24 +114,24 @@ final class $com_oracle_bmc_dataflow_model_UpdateSqlEndpointDetails$Builder$Intr
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
       case 0:
-              return ReflectionUtils.getRequiredMethod(UpdateSqlEndpointDetails$Builder.class,"build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+              return ReflectionUtils.getRequiredMethod(UpdateSqlEndpointDetails.Builder.class,"build", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 1:
-              return ReflectionUtils.getRequiredMethod(UpdateSqlEndpointDetails$Builder.class,"definedTags", new Class[]{Map.class});
+              return ReflectionUtils.getRequiredMethod(UpdateSqlEndpointDetails.Builder.class,"definedTags", new Class[]{Map.class});
       case 2:
-              return ReflectionUtils.getRequiredMethod(UpdateSqlEndpointDetails$Builder.class,"freeformTags", new Class[]{Map.class});
+              return ReflectionUtils.getRequiredMethod(UpdateSqlEndpointDetails.Builder.class,"freeformTags", new Class[]{Map.class});
       case 3:
-              return ReflectionUtils.getRequiredMethod(UpdateSqlEndpointDetails$Builder.class,"copy", new Class[]{UpdateSqlEndpointDetails.class});
+              return ReflectionUtils.getRequiredMethod(UpdateSqlEndpointDetails.Builder.class,"copy", new Class[]{UpdateSqlEndpointDetails.class});
       default:
               throw unknownDispatchAtIndexException(methodIndex);
     }
   }
 
   public Object instantiate() {
-    return new UpdateSqlEndpointDetails$Builder();
+    return new UpdateSqlEndpointDetails.Builder();
   }
 
   public Object instantiateInternal(Object[] argumentValues) {
-    return new UpdateSqlEndpointDetails$Builder();
+    return new UpdateSqlEndpointDetails.Builder();
   }
 
   public boolean isBuildable() {

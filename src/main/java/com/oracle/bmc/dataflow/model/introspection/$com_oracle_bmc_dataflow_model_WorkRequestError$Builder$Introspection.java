@@ -15,11 +15,11 @@ import java.util.List;
 import java.util.Map;
 
 @Generated
-final class $com_oracle_bmc_dataflow_model_WorkRequestError$Builder$Introspection extends AbstractInitializableBeanIntrospection<WorkRequestError.Builder>   {
+final class $com_oracle_bmc_dataflow_model_WorkRequestError$Builder$Introspection extends AbstractInitializableBeanIntrospection   {
     
     private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
         
-        new AbstractInitializableBeanIntrospection.BeanMethodRef<WorkRequestError.Builder, WorkRequestError>(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef<WorkRequestError>(
             Argument.of(WorkRequestError.class, "com.oracle.bmc.dataflow.model.WorkRequestError"),
             "build",
             new DefaultAnnotationMetadata(
@@ -42,7 +42,7 @@ final class $com_oracle_bmc_dataflow_model_WorkRequestError$Builder$Introspectio
             null,
             0)
     ,
-        new AbstractInitializableBeanIntrospection.BeanMethodRef<WorkRequestError.Builder, WorkRequestError.Builder>(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef<WorkRequestError.Builder>(
             Argument.of(WorkRequestError.Builder.class, "com.oracle.bmc.dataflow.model.WorkRequestError$Builder"),
             "code",
             new DefaultAnnotationMetadata(
@@ -67,7 +67,7 @@ final class $com_oracle_bmc_dataflow_model_WorkRequestError$Builder$Introspectio
             },
             1)
     ,
-        new AbstractInitializableBeanIntrospection.BeanMethodRef<WorkRequestError.Builder, WorkRequestError.Builder>(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef<WorkRequestError.Builder>(
             Argument.of(WorkRequestError.Builder.class, "com.oracle.bmc.dataflow.model.WorkRequestError$Builder"),
             "id",
             new DefaultAnnotationMetadata(
@@ -92,7 +92,7 @@ final class $com_oracle_bmc_dataflow_model_WorkRequestError$Builder$Introspectio
             },
             2)
     ,
-        new AbstractInitializableBeanIntrospection.BeanMethodRef<WorkRequestError.Builder, WorkRequestError.Builder>(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef<WorkRequestError.Builder>(
             Argument.of(WorkRequestError.Builder.class, "com.oracle.bmc.dataflow.model.WorkRequestError$Builder"),
             "message",
             new DefaultAnnotationMetadata(
@@ -117,7 +117,7 @@ final class $com_oracle_bmc_dataflow_model_WorkRequestError$Builder$Introspectio
             },
             3)
     ,
-        new AbstractInitializableBeanIntrospection.BeanMethodRef<WorkRequestError.Builder, WorkRequestError.Builder>(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef<WorkRequestError.Builder>(
             Argument.of(WorkRequestError.Builder.class, "com.oracle.bmc.dataflow.model.WorkRequestError$Builder"),
             "timestamp",
             new DefaultAnnotationMetadata(
@@ -142,7 +142,7 @@ final class $com_oracle_bmc_dataflow_model_WorkRequestError$Builder$Introspectio
             },
             4)
     ,
-        new AbstractInitializableBeanIntrospection.BeanMethodRef<WorkRequestError.Builder, WorkRequestError.Builder>(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef<WorkRequestError.Builder>(
             Argument.of(WorkRequestError.Builder.class, "com.oracle.bmc.dataflow.model.WorkRequestError$Builder"),
             "workRequestid",
             new DefaultAnnotationMetadata(
@@ -167,7 +167,7 @@ final class $com_oracle_bmc_dataflow_model_WorkRequestError$Builder$Introspectio
             },
             5)
     ,
-        new AbstractInitializableBeanIntrospection.BeanMethodRef<WorkRequestError.Builder, WorkRequestError.Builder>(
+        new AbstractInitializableBeanIntrospection.BeanMethodRef<WorkRequestError.Builder>(
             Argument.of(WorkRequestError.Builder.class, "com.oracle.bmc.dataflow.model.WorkRequestError$Builder"),
             "copy",
             new AnnotationMetadataHierarchy(

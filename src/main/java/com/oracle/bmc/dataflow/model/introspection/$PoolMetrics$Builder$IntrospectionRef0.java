@@ -1,0 +1,97 @@
+package com.oracle.bmc.dataflow.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.dataflow.model.PoolMetrics;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
+public final class $PoolMetrics$Builder$IntrospectionRef0 extends AbstractBeanIntrospectionReference {
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadJsonPOJOBuilderClass(),
+        Map.ofEntries(
+            Map.entry("buildMethodName", "build"),
+            Map.entry("withPrefix", "with")));
+    DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClass());
+    DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClass());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        loadJsonIgnoreClass(), Map.ofEntries(Map.entry("value", true)));
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      /* declaredAnnotations */ Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(
+        Map.entry("withPrefix", "")
+      )),
+      /* declaredStereotypes */ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      /* allStereotypes */ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+      /* allAnnotations */ Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.ofEntries(
+        Map.entry("withPrefix", "")
+      )),
+      /* annotationsByStereotype */ Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")),
+      false,
+      false);
+  }
+
+  // Each loader falls back to the class name when the class cannot be loaded.
+  static AnnotationClassValue loadJsonPOJOBuilderClass() {
+    try {
+      return new AnnotationClassValue(JsonPOJOBuilder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+    }
+  }
+
+  static AnnotationClassValue loadJacksonAnnotationClass() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  static AnnotationClassValue loadSerdeConfigClass() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  static AnnotationClassValue loadJsonIgnoreClass() {
+    try {
+      return new AnnotationClassValue(JsonIgnore.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+    }
+  }
+
+  public BeanIntrospection load() {
+    return new $com_oracle_bmc_dataflow_model_PoolMetrics$Builder$Introspection();
+  }
+
+  public String getName() {
+    return "com.oracle.bmc.dataflow.model.PoolMetrics$Builder";
+  }
+
+  public Class getBeanType() {
+    return PoolMetrics.Builder.class;
+  }
+
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+}

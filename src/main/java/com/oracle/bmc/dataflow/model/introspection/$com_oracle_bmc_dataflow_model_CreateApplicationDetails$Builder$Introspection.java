@@ -1,0 +1,1122 @@
+package com.oracle.bmc.dataflow.model.introspection;
+
+import com.oracle.bmc.dataflow.model.ApplicationLanguage;
+import com.oracle.bmc.dataflow.model.ApplicationLogConfig;
+import com.oracle.bmc.dataflow.model.ApplicationParameter;
+import com.oracle.bmc.dataflow.model.ApplicationType;
+import com.oracle.bmc.dataflow.model.CreateApplicationDetails;
+import com.oracle.bmc.dataflow.model.ShapeConfig;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanMethodRef;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+final class $com_oracle_bmc_dataflow_model_CreateApplicationDetails$Builder$Introspection extends AbstractInitializableBeanIntrospection {
+  private static final BeanMethodRef[] METHODS_REFERENCES;
+
+  static {
+    BeanMethodRef[] array = new BeanMethodRef[30];
+    array[0] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails"),
+    "build",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    null, 0
+    );
+    array[1] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "archiveUri",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(String.class, "archiveUri")
+    }
+    , 1
+    );
+    array[2] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "arguments",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(List.class, "arguments", null,
+        new Argument[]{
+          Argument.of(String.class, "E")
+        }
+      )
+    }
+    , 2
+    );
+    array[3] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "applicationLogConfig",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(ApplicationLogConfig.class, "applicationLogConfig")
+    }
+    , 3
+    );
+    array[4] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "className",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(String.class, "className")
+    }
+    , 4
+    );
+    array[5] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "compartmentId",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(String.class, "compartmentId")
+    }
+    , 5
+    );
+    array[6] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "configuration",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(Map.class, "configuration", null,
+        new Argument[]{
+          Argument.of(String.class, "K"),
+          Argument.of(String.class, "V")
+        }
+      )
+    }
+    , 6
+    );
+    array[7] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "definedTags",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(Map.class, "definedTags", null,
+        new Argument[]{
+          Argument.of(String.class, "K"),
+          Argument.of(Map.class, "V", null,
+            new Argument[]{
+              Argument.of(String.class, "K"),
+              Argument.of(Object.class, "V")
+            }
+          )
+        }
+      )
+    }
+    , 7
+    );
+    array[8] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "description",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(String.class, "description")
+    }
+    , 8
+    );
+    array[9] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "displayName",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(String.class, "displayName")
+    }
+    , 9
+    );
+    array[10] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "driverShape",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(String.class, "driverShape")
+    }
+    , 10
+    );
+    array[11] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "driverShapeConfig",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(ShapeConfig.class, "driverShapeConfig")
+    }
+    , 11
+    );
+    array[12] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "execute",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(String.class, "execute")
+    }
+    , 12
+    );
+    array[13] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "executorShape",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(String.class, "executorShape")
+    }
+    , 13
+    );
+    array[14] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "executorShapeConfig",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(ShapeConfig.class, "executorShapeConfig")
+    }
+    , 14
+    );
+    array[15] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "fileUri",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(String.class, "fileUri")
+    }
+    , 15
+    );
+    array[16] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "freeformTags",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(Map.class, "freeformTags", null,
+        new Argument[]{
+          Argument.of(String.class, "K"),
+          Argument.of(String.class, "V")
+        }
+      )
+    }
+    , 16
+    );
+    array[17] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "language",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(ApplicationLanguage.class, "language")
+    }
+    , 17
+    );
+    array[18] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "logsBucketUri",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(String.class, "logsBucketUri")
+    }
+    , 18
+    );
+    array[19] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "metastoreId",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(String.class, "metastoreId")
+    }
+    , 19
+    );
+    array[20] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "numExecutors",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(Integer.class, "numExecutors")
+    }
+    , 20
+    );
+    array[21] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "parameters",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(List.class, "parameters", null,
+        new Argument[]{
+          Argument.of(ApplicationParameter.class, "E")
+        }
+      )
+    }
+    , 21
+    );
+    array[22] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "poolId",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(String.class, "poolId")
+    }
+    , 22
+    );
+    array[23] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "privateEndpointId",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(String.class, "privateEndpointId")
+    }
+    , 23
+    );
+    array[24] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "sparkVersion",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(String.class, "sparkVersion")
+    }
+    , 24
+    );
+    array[25] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "type",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(ApplicationType.class, "type")
+    }
+    , 25
+    );
+    array[26] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "warehouseBucketUri",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(String.class, "warehouseBucketUri")
+    }
+    , 26
+    );
+    array[27] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "maxDurationInMinutes",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(Long.class, "maxDurationInMinutes")
+    }
+    , 27
+    );
+    array[28] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "idleTimeoutInMinutes",
+    new DefaultAnnotationMetadata(
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+        "io.micronaut.core.annotation.Internal", Map.of(),
+        "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+        "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+      ),
+      Map.of(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+        "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+        "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+      ),
+      false, false),
+    new Argument[]{
+      Argument.of(Long.class, "idleTimeoutInMinutes")
+    }
+    , 28
+    );
+    array[29] = new BeanMethodRef(
+    Argument.of(CreateApplicationDetails.Builder.class, "com.oracle.bmc.dataflow.model.CreateApplicationDetails$Builder"),
+    "copy",
+    new AnnotationMetadataHierarchy(
+      new AnnotationMetadata[]{
+        new DefaultAnnotationMetadata(
+          Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder", Map.of("withPrefix", "")
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder")
+          ),
+          false, false),
+        new DefaultAnnotationMetadata(
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+            "io.micronaut.core.annotation.Internal", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JsonIgnore", Map.of(),
+            "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("ignored", true)
+          ),
+          Map.of(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonIgnore"),
+            "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonIgnore")
+          ),
+          false, false)
+      }
+    )
+    , new Argument[]{
+      Argument.of(CreateApplicationDetails.class, "model")
+    }
+    , 29
+    );
+    METHODS_REFERENCES = array;
+  }
+
+  public $com_oracle_bmc_dataflow_model_CreateApplicationDetails$Builder$Introspection() {
+    super(CreateApplicationDetails.Builder.class, $CreateApplicationDetails$Builder$IntrospectionRef0.$ANNOTATION_METADATA, null, null, null, METHODS_REFERENCES);
+  }
+
+  @Override
+  protected final Object dispatch(int dispatchIndex, Object target, Object[] argumentValues) {
+    switch (dispatchIndex) {
+      case 0: return ((CreateApplicationDetails.Builder)target).build();
+      case 1: return ((CreateApplicationDetails.Builder)target).archiveUri((String) argumentValues[ 0]);
+      case 2: return ((CreateApplicationDetails.Builder)target).arguments((List) argumentValues[ 0]);
+      case 3: return ((CreateApplicationDetails.Builder)target).applicationLogConfig((ApplicationLogConfig)
+        argumentValues[ 0]);
+      case 4: return ((CreateApplicationDetails.Builder)target).className((String) argumentValues[ 0]);
+      case 5: return ((CreateApplicationDetails.Builder)target).compartmentId((String) argumentValues[ 0]);
+      case 6: return ((CreateApplicationDetails.Builder)target).configuration((Map) argumentValues[ 0]);
+      case 7: return ((CreateApplicationDetails.Builder)target).definedTags((Map) argumentValues[ 0]);
+      case 8: return ((CreateApplicationDetails.Builder)target).description((String) argumentValues[ 0]);
+      case 9: return ((CreateApplicationDetails.Builder)target).displayName((String) argumentValues[ 0]);
+      case 10: return ((CreateApplicationDetails.Builder)target).driverShape((String) argumentValues[ 0]);
+      case 11: return ((CreateApplicationDetails.Builder)target).driverShapeConfig((ShapeConfig)
+        argumentValues[ 0]);
+      case 12: return ((CreateApplicationDetails.Builder)target).execute((String) argumentValues[ 0]);
+      case 13: return ((CreateApplicationDetails.Builder)target).executorShape((String) argumentValues[ 0]);
+      case 14: return ((CreateApplicationDetails.Builder)target).executorShapeConfig((ShapeConfig)
+        argumentValues[ 0]);
+      case 15: return ((CreateApplicationDetails.Builder)target).fileUri((String) argumentValues[ 0]);
+      case 16: return ((CreateApplicationDetails.Builder)target).freeformTags((Map) argumentValues[ 0]);
+      case 17: return ((CreateApplicationDetails.Builder)target).language((ApplicationLanguage)
+        argumentValues[ 0]);
+      case 18: return ((CreateApplicationDetails.Builder)target).logsBucketUri((String) argumentValues[ 0]);
+      case 19: return ((CreateApplicationDetails.Builder)target).metastoreId((String) argumentValues[ 0]);
+      case 20: return ((CreateApplicationDetails.Builder)target).numExecutors((Integer) argumentValues[ 0]);
+      case 21: return ((CreateApplicationDetails.Builder)target).parameters((List) argumentValues[ 0]);
+      case 22: return ((CreateApplicationDetails.Builder)target).poolId((String) argumentValues[ 0]);
+      case 23: return ((CreateApplicationDetails.Builder)target).privateEndpointId((String)
+        argumentValues[ 0]);
+      case 24: return ((CreateApplicationDetails.Builder)target).sparkVersion((String) argumentValues[ 0]);
+      case 25: return ((CreateApplicationDetails.Builder)target).type((ApplicationType)
+        argumentValues[ 0]);
+      case 26: return ((CreateApplicationDetails.Builder)target).warehouseBucketUri((String)
+        argumentValues[ 0]);
+      case 27: return ((CreateApplicationDetails.Builder)target).maxDurationInMinutes((Long)
+        argumentValues[ 0]);
+      case 28: return ((CreateApplicationDetails.Builder)target).idleTimeoutInMinutes((Long)
+        argumentValues[ 0]);
+      case 29: return ((CreateApplicationDetails.Builder)target).copy((CreateApplicationDetails) argumentValues[ 0]);
+      default: throw unknownDispatchAtIndexException(dispatchIndex);
+    }
+  }
+
+  @Override
+  protected final Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "archiveUri", new Class[]{String.class});
+      case 2: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "arguments", new Class[]{List.class});
+      case 3: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "applicationLogConfig", new Class[]{ApplicationLogConfig.class});
+      case 4: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "className", new Class[]{String.class});
+      case 5: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "compartmentId", new Class[]{String.class});
+      case 6: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "configuration", new Class[]{Map.class});
+      case 7: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "definedTags", new Class[]{Map.class});
+      case 8: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "description", new Class[]{String.class});
+      case 9: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "displayName", new Class[]{String.class});
+      case 10: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "driverShape", new Class[]{String.class});
+      case 11: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "driverShapeConfig", new Class[]{ShapeConfig.class});
+      case 12: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "execute", new Class[]{String.class});
+      case 13: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "executorShape", new Class[]{String.class});
+      case 14: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "executorShapeConfig", new Class[]{ShapeConfig.class});
+      case 15: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "fileUri", new Class[]{String.class});
+      case 16: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "freeformTags", new Class[]{Map.class});
+      case 17: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "language", new Class[]{ApplicationLanguage.class});
+      case 18: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "logsBucketUri", new Class[]{String.class});
+      case 19: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "metastoreId", new Class[]{String.class});
+      case 20: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "numExecutors", new Class[]{Integer.class});
+      case 21: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "parameters", new Class[]{List.class});
+      case 22: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "poolId", new Class[]{String.class});
+      case 23: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "privateEndpointId", new Class[]{String.class});
+      case 24: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "sparkVersion", new Class[]{String.class});
+      case 25: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "type", new Class[]{ApplicationType.class});
+      case 26: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "warehouseBucketUri", new Class[]{String.class});
+      case 27: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "maxDurationInMinutes", new Class[]{Long.class});
+      case 28: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "idleTimeoutInMinutes", new Class[]{Long.class});
+      case 29: return ReflectionUtils.getRequiredMethod(CreateApplicationDetails.Builder.class, "copy", new Class[]{CreateApplicationDetails.class});
+      default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  @Override
+  public Object instantiate() {
+    return new CreateApplicationDetails.Builder();
+  }
+
+  @Override
+  public Object instantiateInternal(Object[] argumentValues) {
+    return new CreateApplicationDetails.Builder();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+}
