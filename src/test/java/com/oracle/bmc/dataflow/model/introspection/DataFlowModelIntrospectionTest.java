@@ -133,7 +133,7 @@ class DataFlowModelIntrospectionTest {
             }
             return false;
         });
-        assertEquals(104, references.size());
+        assertEquals(105, references.size());
         for (BeanIntrospectionReference<?> reference : references) {
             assertEquals(reference.getBeanType().getName(), reference.getName());
             assertSame(reference.getBeanType(), reference.load().getBeanType(), reference.getName());
