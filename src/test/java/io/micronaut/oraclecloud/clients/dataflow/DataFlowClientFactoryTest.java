@@ -13,6 +13,8 @@ import com.oracle.bmc.http.client.HttpClientBuilder;
 import com.oracle.bmc.http.client.HttpProvider;
 import com.oracle.bmc.http.client.Serializer;
 import com.oracle.bmc.http.signing.RequestSignerFactory;
+import com.oracle.bmc.model.BmcException;
+import com.oracle.bmc.retrier.RetryConfiguration;
 
 import dataflow.DataFlowStandIn;
 import example.DataFlowExample;
@@ -23,6 +25,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -52,10 +55,17 @@ class DataFlowClientFactoryTest {
                 .compartmentId("ocid1.compartment.oc1..test").displayName(name).build()).build();
     }
 
+    static ClientConfiguration configuration() {
+        return ClientConfiguration.builder().build();
+    }
+
     @Test
     void clientBeanCallsTheServiceAndClosesWithTheContext() throws Exception {
+        List<Integer> failedCalls = new ArrayList<>();
+        ClientConfiguration configuration = ClientConfiguration.builder().retryConfiguration(RetryConfiguration.builder()
+                .retryCondition(e -> failedCalls.add(e.getStatusCode()) && false).build()).build();
         DataFlowClient client;
-        try (ApplicationContext context = DataFlowExample.start(standIn.endpoint())) {
+        try (ApplicationContext context = DataFlowExample.start(standIn.endpoint(), configuration)) {
             client = context.getBean(DataFlowClient.class);
             assertSame(client, context.getBean(DataFlowClient.class));
             Application created = client.createApplication(create("one")).getApplication();
@@ -64,6 +74,10 @@ class DataFlowClientFactoryTest {
             assertEquals("one", fetched.getDisplayName());
             assertEquals(created.getId(), client.listApplications(ListApplicationsRequest.builder()
                     .compartmentId("ocid1.compartment.oc1..test").build()).getItems().get(0).getId());
+            BmcException notFound = assertThrows(BmcException.class, () -> context.getBean(DataFlowClient.class)
+                    .getApplication(GetApplicationRequest.builder().applicationId("ocid1.unknown").build()));
+            assertEquals(404, notFound.getStatusCode());
+            assertEquals(List.of(404), failedCalls);
         }
         DataFlowClient closed = client;
         assertThrows(RuntimeException.class, () -> closed.createApplication(create("two")));
@@ -72,7 +86,7 @@ class DataFlowClientFactoryTest {
     @Test
     void asyncClientBeanCallsTheServiceAndClosesWithTheContext() throws Exception {
         DataFlowAsyncClient client;
-        try (ApplicationContext context = DataFlowExample.start(standIn.endpoint())) {
+        try (ApplicationContext context = DataFlowExample.start(standIn.endpoint(), configuration())) {
             client = context.getBean(DataFlowAsyncClient.class);
             Application created = client.createApplication(create("async"), null).get().getApplication();
             Application fetched = client.getApplication(GetApplicationRequest.builder()
@@ -86,7 +100,7 @@ class DataFlowClientFactoryTest {
     @Test
     void noClientWithoutAnAuthenticationProvider() {
         try (ApplicationContext context = ApplicationContext.builder()
-                .singletons(ClientConfiguration.builder().build()).start()) {
+                .singletons(configuration()).start()) {
             assertFalse(context.containsBean(DataFlowClient.class));
             assertFalse(context.containsBean(DataFlowAsyncClient.class));
             assertFalse(context.findBean(DataFlowClient.Builder.class).isPresent());
@@ -115,7 +129,7 @@ class DataFlowClientFactoryTest {
             signerCalls.incrementAndGet();
             return Map.of();
         };
-        try (ApplicationContext context = DataFlowExample.start(standIn.endpoint(),
+        try (ApplicationContext context = DataFlowExample.start(standIn.endpoint(), configuration(),
                 provider, configurator, signerFactory)) {
             context.getBean(DataFlowClient.class).createApplication(create("signed"));
         }
