@@ -9,6 +9,7 @@ import com.oracle.bmc.dataflow.model.CreateApplicationDetails;
 import com.oracle.bmc.dataflow.model.Pool;
 import com.oracle.bmc.dataflow.model.PoolConfig;
 import com.oracle.bmc.dataflow.model.PoolLifecycleState;
+import com.oracle.bmc.dataflow.model.PoolMetrics;
 import com.oracle.bmc.dataflow.model.Run;
 import com.oracle.bmc.dataflow.model.RunLifecycleState;
 import com.oracle.bmc.dataflow.model.ShapeConfig;
@@ -64,7 +65,7 @@ class DataFlowModelIntrospectionTest {
     }
 
     @Test
-    void poolIsReadAndBuilt() {
+    void poolIsReadBuiltAndSerialized() throws Exception {
         BeanIntrospection<Pool> introspection = BeanIntrospection.getIntrospection(Pool.class);
         List<PoolConfig> configurations = List.of(PoolConfig.builder().shape("VM.Standard.E4.Flex").min(1).max(2).build());
         Pool pool = introspection.builder()
@@ -80,6 +81,12 @@ class DataFlowModelIntrospectionTest {
         assertEquals("pool", introspection.getRequiredProperty("displayName", String.class).get(pool));
         assertEquals(configurations, introspection.getRequiredProperty("configurations", List.class).get(pool));
         assertEquals(30, introspection.getRequiredProperty("idleTimeoutInMinutes", Integer.class).get(pool));
+
+        Pool withMetrics = Pool.builder().copy(pool)
+                .poolMetrics(PoolMetrics.builder().activeRunsCount(2L).timeLastUsed(new Date(1_700_000_000_000L)).build())
+                .build();
+        ObjectMapper mapper = ObjectMapper.getDefault();
+        assertEquals(withMetrics, mapper.readValue(mapper.writeValueAsString(withMetrics), Pool.class));
     }
 
     @Test
@@ -133,7 +140,7 @@ class DataFlowModelIntrospectionTest {
             }
             return false;
         });
-        assertEquals(105, references.size());
+        assertEquals(113, references.size());
         for (BeanIntrospectionReference<?> reference : references) {
             assertEquals(reference.getBeanType().getName(), reference.getName());
             assertSame(reference.getBeanType(), reference.load().getBeanType(), reference.getName());
