@@ -37,7 +37,7 @@ final class $SqlEndpointNetworkConfiguration$Introspection extends AbstractIniti
   
   @Override
   public boolean isBuildable() {
-    return true;
+    return false;
   }
   
   @Override
