@@ -42,7 +42,7 @@ final class $StatementOutputData$Introspection
   }
 
   public boolean isBuildable() {
-    return true;
+    return false;
   }
 
   public boolean hasBuilder() {
