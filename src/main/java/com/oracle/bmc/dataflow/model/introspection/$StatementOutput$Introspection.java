@@ -30,7 +30,7 @@ import java.util.Map;
         super(StatementOutput.class, $StatementOutput$IntrospectionRef.$ANNOTATION_METADATA, $StatementOutput$Introspection.fieldConstructorAnnotationMetadata, $StatementOutput$Introspection.constructorArguments, $StatementOutput$Introspection.propertiesReferences, null);
     }
     
-    protected final Object dispatchOne(final int index, final Object object, final Object o) {
+    protected final Object dispatchOne(final int index, final Object object, final Object newProperty) {
         switch (index) {
             case 0: {
                 return ((StatementOutput)object).getData();
@@ -53,7 +53,7 @@ import java.util.Map;
             case 7:
             case 9: {
                 final StatementOutput statementOutput = (StatementOutput)object;
-                return new StatementOutput((index == 1) ? ((StatementOutputData)o) : ((StatementOutputData)statementOutput.getData()), (index == 3) ? ((StatementOutput.Status)o) : ((StatementOutput.Status)statementOutput.getStatus()), (index == 5) ? ((String)o) : ((String)statementOutput.getErrorName()), (index == 7) ? ((String)o) : ((String)statementOutput.getErrorValue()), (index == 9) ? ((List)o) : ((List)statementOutput.getTraceback()));
+                return new StatementOutput((index == 1) ? ((StatementOutputData)newProperty) : ((StatementOutputData)statementOutput.getData()), (index == 3) ? ((StatementOutput.Status)newProperty) : ((StatementOutput.Status)statementOutput.getStatus()), (index == 5) ? ((String)newProperty) : ((String)statementOutput.getErrorName()), (index == 7) ? ((String)newProperty) : ((String)statementOutput.getErrorValue()), (index == 9) ? ((List)newProperty) : ((List)statementOutput.getTraceback()));
             }
             default: {
                 throw this.unknownDispatchAtIndexException(index);

@@ -24,26 +24,26 @@ extends AbstractInitializableBeanIntrospection<UpdateSqlEndpointDetails> {
         super(UpdateSqlEndpointDetails.class, $UpdateSqlEndpointDetails$IntrospectionRef.$ANNOTATION_METADATA, $FIELD_CONSTRUCTOR_ANNOTATION_METADATA, $CONSTRUCTOR_ARGUMENTS, $PROPERTIES_REFERENCES, null);
     }
 
-    protected final Object dispatchOne(int n, Object object, Object object2) {
-        switch (n) {
+    protected final Object dispatchOne(int methodIndex, Object bean, Object newProperty) {
+        switch (methodIndex) {
             case 0: {
-                return ((UpdateSqlEndpointDetails)object).getDefinedTags();
+                return ((UpdateSqlEndpointDetails)bean).getDefinedTags();
             }
             case 1: 
             case 3: {
                 // rebuild the bean with the one property at this index replaced
-                UpdateSqlEndpointDetails updateSqlEndpointDetails = (UpdateSqlEndpointDetails)object;
-                return new UpdateSqlEndpointDetails(n == 1 ? (Map)object2 : (Map)updateSqlEndpointDetails.getDefinedTags(), n == 3 ? (Map)object2 : (Map)updateSqlEndpointDetails.getFreeformTags());
+                UpdateSqlEndpointDetails updateSqlEndpointDetails = (UpdateSqlEndpointDetails)bean;
+                return new UpdateSqlEndpointDetails(methodIndex == 1 ? (Map)newProperty : (Map)updateSqlEndpointDetails.getDefinedTags(), methodIndex == 3 ? (Map)newProperty : (Map)updateSqlEndpointDetails.getFreeformTags());
             }
             case 2: {
-                return ((UpdateSqlEndpointDetails)object).getFreeformTags();
+                return ((UpdateSqlEndpointDetails)bean).getFreeformTags();
             }
         }
-        throw unknownDispatchAtIndexException(n);
+        throw unknownDispatchAtIndexException(methodIndex);
     }
 
-    protected final Method getTargetMethodByIndex(int n) {
-        switch (n) {
+    protected final Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
             case 0: {
                 return ReflectionUtils.getRequiredMethod(UpdateSqlEndpointDetails.class, "getDefinedTags", new Class[0]);
             }
@@ -51,11 +51,11 @@ extends AbstractInitializableBeanIntrospection<UpdateSqlEndpointDetails> {
                 return ReflectionUtils.getRequiredMethod(UpdateSqlEndpointDetails.class, "getFreeformTags", new Class[0]);
             }
         }
-        throw unknownDispatchAtIndexException(n);
+        throw unknownDispatchAtIndexException(methodIndex);
     }
 
-    public UpdateSqlEndpointDetails instantiateInternal(Object[] objectArray) {
-        return new UpdateSqlEndpointDetails((Map)objectArray[0], (Map)objectArray[1]);
+    public UpdateSqlEndpointDetails instantiateInternal(Object[] argumentValues) {
+        return new UpdateSqlEndpointDetails((Map)argumentValues[0], (Map)argumentValues[1]);
     }
 
     public boolean isBuildable() {
