@@ -177,19 +177,15 @@ final class $ApplicationParameter$Introspection extends AbstractInitializableBea
       case 1:
         // Immutable bean: a write returns a copy with the new property value
         ApplicationParameter b1 = ((ApplicationParameter) target);
-        ApplicationParameter bean =
-            new ApplicationParameter(
+        return new ApplicationParameter(
                 (String) argument,
                 (String) b1.getValue());
-        return bean;
       case 2:
         return ((ApplicationParameter) target).getValue();
       case 3:
         ApplicationParameter b3 = ((ApplicationParameter) target);
-        ApplicationParameter bean1 =
-            new com.oracle.bmc.dataflow.model.ApplicationParameter(
+        return new ApplicationParameter(
                 (String) b3.getName(), (String) argument);
-        return bean1;
     }
     throw unknownDispatchAtIndexException(index);
   }
