@@ -97,9 +97,9 @@ final class $NodeCount$Introspection extends AbstractInitializableBeanIntrospect
     protected final Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dataflow.model.NodeCount.class, "getLogicalShape", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dataflow.model.NodeCount.class, "getLogicalShape", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 2:
-                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dataflow.model.NodeCount.class, "getCount", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dataflow.model.NodeCount.class, "getCount", ReflectionUtils.EMPTY_CLASS_ARRAY);
         }
         throw unknownDispatchAtIndexException(index);
     }

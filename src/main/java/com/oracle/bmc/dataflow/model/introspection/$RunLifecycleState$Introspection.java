@@ -334,8 +334,8 @@ final class $RunLifecycleState$Introspection extends AbstractInitializableBeanIn
   @Override
   protected final Method getTargetMethodByIndex(int i) {
     switch (i) {
-      case 0: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dataflow.model.RunLifecycleState.class, "getValue", new Class[]{});
-      case 2: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dataflow.model.RunLifecycleState.class, "getValue", new Class[]{});
+      case 0: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dataflow.model.RunLifecycleState.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 2: return ReflectionUtils.getRequiredMethod(com.oracle.bmc.dataflow.model.RunLifecycleState.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
       default:
         throw unknownDispatchAtIndexException(i);
     }

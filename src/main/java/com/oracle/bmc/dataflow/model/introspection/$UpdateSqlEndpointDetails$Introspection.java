@@ -45,10 +45,10 @@ extends AbstractInitializableBeanIntrospection<UpdateSqlEndpointDetails> {
     protected final Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0: {
-                return ReflectionUtils.getRequiredMethod(UpdateSqlEndpointDetails.class, "getDefinedTags", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(UpdateSqlEndpointDetails.class, "getDefinedTags", ReflectionUtils.EMPTY_CLASS_ARRAY);
             }
             case 2: {
-                return ReflectionUtils.getRequiredMethod(UpdateSqlEndpointDetails.class, "getFreeformTags", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(UpdateSqlEndpointDetails.class, "getFreeformTags", ReflectionUtils.EMPTY_CLASS_ARRAY);
             }
         }
         throw unknownDispatchAtIndexException(methodIndex);
