@@ -28,7 +28,7 @@ final class $SqlEndpointNetworkConfiguration$Introspection extends AbstractIniti
   }
   
   /**
-   * Creates the bean through its no-argument constructor; the arguments are unused.
+   * The no-argument constructor is protected, so this is left to the default, which refuses.
    */
   @Override
   public Object instantiateInternal(Object[] arguments) {
