@@ -178,14 +178,14 @@ final class $ApplicationParameter$Introspection extends AbstractInitializableBea
         // Immutable bean: a write returns a copy with the new property value
         ApplicationParameter b1 = ((ApplicationParameter) target);
         return new ApplicationParameter(
-                (String) argument,
-                (String) b1.getValue());
+            (String) argument,
+            (String) b1.getValue());
       case 2:
         return ((ApplicationParameter) target).getValue();
       case 3:
         ApplicationParameter b3 = ((ApplicationParameter) target);
         return new ApplicationParameter(
-                (String) b3.getName(), (String) argument);
+            (String) b3.getName(), (String) argument);
     }
     throw unknownDispatchAtIndexException(index);
   }
